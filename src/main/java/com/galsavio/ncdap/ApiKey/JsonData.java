@@ -1,0 +1,214 @@
+package com.galsavio.ncdap.ApiKey;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.galsavio.ncdap.common.Helper;
+import com.galsavio.ncdap.common.SessionManager;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Sends one authenticated JSON POST at a time through static state; a second call before the first
+ * answers overwrites the callback, URL and body, so the earlier reply reaches the newer caller.
+ */
+public class JsonData {
+    static Context global_context;
+    static JSONObject global_json;
+    static VolleyCallback global_callback;
+    static String global_url = "";
+    static SessionManager sessionManager;
+    static String global_loader;
+
+    /**
+     * Only loader "show" opens the progress dialog, yet every response or error path dismisses it.
+     * A null loader throws before anything is sent.
+     */
+    public static void VolleyCallBack(VolleyCallback callback, String url, JSONObject json, Context con, String loader) {
+        sessionManager = new SessionManager(con);
+
+        if (loader.equalsIgnoreCase("show")) {
+            Helper.showProgressDialog(con);
+        }
+        global_callback = callback;
+        global_url = url;
+        global_json = json;
+        global_context = con;
+        global_loader = loader;
+
+        DataChannel();
+    }
+
+    /**
+     * Re-entered after a token refresh, resending the saved global_json to global_url with the
+     * fresh token read in getHeaders.
+     */
+    private static void DataChannel() {
+
+        try {
+            RequestQueue requestQueue = Volley.newRequestQueue(global_context);
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, global_url, global_json, new com.android.volley.Response.Listener<JSONObject>() {
+                @Override
+                public void onResponse(JSONObject response) {
+                    Helper.dismissProgressDialog();
+                    Helper.l("response : " + response.toString());
+
+                    try {
+
+                        // A reply without "result", or a failed one without "error", throws
+                        // JSONException and reaches onException rather than onFailure.
+                        if (response.getString("result").equalsIgnoreCase("success")) {
+
+                            global_callback.onSuccess(response);
+
+                        } else if (response.getString("result").equalsIgnoreCase("failed") && (response.getString("error").equalsIgnoreCase("Invalid or token expired") || response.getString("error").equalsIgnoreCase("No key generated for user"))) {
+
+                            // Only these two exact error texts trigger a refresh; any other
+                            // failure goes straight to the caller.
+                            RefreshToken();
+
+                        } else {
+                            global_callback.onFailure(response);
+
+                        }
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        global_callback.onException(e.getMessage());
+
+                    }
+                }
+            }, new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                    Helper.dismissProgressDialog();
+                    global_callback.onError(error.getMessage());
+
+                }
+            }) {
+                @Override
+                public Map<String, String> getHeaders() throws AuthFailureError {
+                    // Headers are built when Volley sends the request, so the token is read at
+                    // that moment, which lets the retry after a refresh pick up the new one.
+                    String ver = "";
+                    try {
+                        ver = global_context.getPackageManager().getPackageInfo(global_context.getPackageName(), 0).versionName;
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                    Map<String, String> headers = new HashMap<>();
+                    headers.put("ver", ver);
+                    headers.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
+                    headers.put("Auth-Key", sessionManager.getStrVal(Helper.Telmed_Token));
+                    headers.put("App-Id", global_context.getPackageName());
+                    headers.put("Content-Type", "application/json");
+
+                    return headers;
+                }
+            };
+            // A zero timeout and -1 retries mean Volley makes a single attempt with no automatic
+            // resend.
+            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(0, -1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            jsonObjectRequest.setShouldCache(false);
+            // Clearing the cache together with setShouldCache(false) keeps a stored reply from
+            // being served instead of a live one.
+            requestQueue.getCache().clear();
+            requestQueue.add(jsonObjectRequest);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    /**
+     * Asks the same endpoint for a new token with getToken "true" and the stored username, in
+     * place of the original body.
+     */
+    private static void RefreshToken() {
+
+        try {
+            Map<String, String> map = new LinkedHashMap<>();
+            map.put("getToken", "true");
+            map.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
+            JSONObject jsonobject = new JSONObject(map);
+
+            RequestQueue requestQueue = Volley.newRequestQueue(global_context);
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, global_url, jsonobject, new com.android.volley.Response.Listener<JSONObject>() {
+                @Override
+                public void onResponse(JSONObject response) {
+                    Helper.dismissProgressDialog();
+                    // the response carries the new token, so only the result is logged
+                    Helper.l("response : " + response.optString("result"));
+                    try {
+                        if (response.getString("result").equalsIgnoreCase("success")) {
+
+                            // The new token must be stored before DataChannel runs, since its
+                            // headers read Telmed_Token from the session.
+                            sessionManager.storeVal(Helper.Telmed_Token, response.getString("token"));
+
+                            DataChannel();
+
+                        } else if (response.getString("error").equalsIgnoreCase("logout")) {
+
+                            global_callback.onLogout("logout");
+
+                        } else {
+
+                            global_callback.onFailure(response);
+                        }
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        global_callback.onException(e.getMessage());
+
+                    }
+                }
+            }, new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                    Helper.dismissProgressDialog();
+                    global_callback.onError(error.getMessage());
+
+                }
+            }) {
+                @Override
+                public Map<String, String> getHeaders() throws AuthFailureError {
+                    String ver = "";
+                    try {
+                        ver = global_context.getPackageManager().getPackageInfo(global_context.getPackageName(), 0).versionName;
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                    }
+
+                    Map<String, String> headers = new HashMap<>();
+                    headers.put("ver", ver);
+                    headers.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
+                    headers.put("Auth-Key", sessionManager.getStrVal(Helper.Telmed_Token));
+                    headers.put("App-Id", global_context.getPackageName());
+                    headers.put("Content-Type", "application/json");
+
+                    return headers;
+                }
+            };
+            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(0, -1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            jsonObjectRequest.setShouldCache(false);
+            requestQueue.getCache().clear();
+            requestQueue.add(jsonObjectRequest);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+}
