@@ -52,7 +52,7 @@ import com.galsavio.ncdap.common.FusionBroadCast;
 import com.galsavio.ncdap.common.Helper;
 import com.galsavio.ncdap.common.SessionManager;
 import com.galsavio.ncdap.databinding.ActivityMain2Binding;
-import com.galsavio.ncdap.http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
