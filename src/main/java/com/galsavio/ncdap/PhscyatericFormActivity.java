@@ -66,6 +66,8 @@ public class PhscyatericFormActivity extends AppCompatActivity {
     EditText EtAge;
     @BindView(R.id.TvSelectGender)
     TextView TvSelectGender;
+    @BindView(R.id.TvSelectOp)
+    TextView TvSelectOp;
     @BindView(R.id.TvPatientAddress)
     EditText TvPatientAddress;
     @BindView(R.id.EtPhnMobile)
