@@ -21,16 +21,11 @@ public class SignInTest {
     @Before
     public void setUp() throws Exception {
         StandIn.start();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Helper.perms);
     }
 
     @Test
     public void levelOneUserLandsOnTheNcdTile() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.EtUserName)).setText("ncd_user");
-        ((EditText) login.findViewById(R.id.EtPassword)).setText("pass123");
-        login.findViewById(R.id.TvSignin).performClick();
-        MainActivity home = StandIn.waitForScreen(MainActivity.class);
+        MainActivity home = StandIn.signIn("ncd_user", "pass123", MainActivity.class);
         assertEquals(View.VISIBLE, home.findViewById(R.id.RLNcd).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.RLGeriatic).getVisibility());
     }

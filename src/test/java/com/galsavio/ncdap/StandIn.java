@@ -4,8 +4,17 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.ncdap.common.Helper;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -16,6 +25,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -82,5 +92,52 @@ public final class StandIn {
             return intent != null;
         });
         return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    /** Signs in from the launcher's sign-in screen, as a user would, and returns the home screen. */
+    public static <T extends Activity> T signIn(String username, String password, Class<T> home) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Helper.perms);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.EtUserName)).setText(username);
+        ((EditText) login.findViewById(R.id.EtPassword)).setText(password);
+        login.findViewById(R.id.TvSignin).performClick();
+        return waitForScreen(home);
+    }
+
+    /** Taps the row with this text in the picker dialog that is showing (Rv_Selection). */
+    public static void pick(String name) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView list = dialog.findViewById(R.id.Rv_Selection);
+        waitFor("picker row '" + name + "'", () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 480, list.getMeasuredHeight());
+            return row(list, name) != null;
+        });
+        row(list, name).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (hasText(child, name)) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
