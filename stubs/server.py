@@ -46,7 +46,8 @@ def reset():
             pass
     S = {"users": {u["username"]: dict(u) for u in D["users"]}, "tokens": {}, "logged_out": set(),
          "otps": {}, "cases": copy.deepcopy(D["referred_cases"]), "readings": copy.deepcopy(D["readings"]),
-         "medications": copy.deepcopy(D["medications"]), "records": {}, "uploads": set(), "seq": {}}
+         "medications": copy.deepcopy(D["medications"]), "uploads": set(),
+         "records": {"hospital_forms": copy.deepcopy(D["hospital_forms"])}, "seq": {"form": len(D["hospital_forms"])}}
 
 
 # ---- helpers
@@ -294,7 +295,7 @@ def submit_cancer(b, h):
 
 def get_cancer(b, h):
     q = b.get("mobile") or b.get("search") or b.get("citizen_id") or ""
-    keys = ("id", "patient_name", "age", "mobile", "citizen_id", "chief_complaint", "refered_from")
+    keys = ("id", "patient_name", "age", "mobile", "citizen_id", "chief_complaint", "refered_from", "diagnosis")
     return page([{**{k: r.get(k, "") for k in keys}, "gender": D["genders"].get(r.get("gender", ""), r.get("gender", ""))}
                  for r in records("cancer") if matches(q, r, "mobile", "citizen_id")], b)
 
