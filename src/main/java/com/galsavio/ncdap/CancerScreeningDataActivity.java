@@ -169,8 +169,7 @@ private static final int SIMULATED_LOADING_TIME_IN_MS = 1500;
                                     physiotherapyBean.setAadhar(JsonResponse.getString("citizen_id"));
                                     physiotherapyBean.setChief_complaints(JsonResponse.getString("chief_complaint"));
                                     // The numeric referral codes 1 to 4 map to PHC, CHC, AH and
-                                    // Self. The setter below then stores the raw value from the
-                                    // response.
+                                    // Self; any other value is stored as the response gives it.
                                     if (JsonResponse.getString("refered_from").equalsIgnoreCase("1")){
                                         physiotherapyBean.setRefered_from("PHC");
                                     }else if (JsonResponse.getString("refered_from").equalsIgnoreCase("2")){
@@ -179,8 +178,9 @@ private static final int SIMULATED_LOADING_TIME_IN_MS = 1500;
                                         physiotherapyBean.setRefered_from("AH");
                                     }else if (JsonResponse.getString("refered_from").equalsIgnoreCase("4")){
                                         physiotherapyBean.setRefered_from("Self");
-                                    }
+                                    } else {
                                     physiotherapyBean.setRefered_from(JsonResponse.getString("refered_from"));
+                                    }
                                     if (_index.equalsIgnoreCase("0")) {
                                         cancerScreeningData_arrayList.add(physiotherapyBean);
                                     } else {
