@@ -7,6 +7,7 @@ or the last reset. Python 3.11 standard library only.
 
   python3 stubs/server.py [--port N]     default 8089, bound to 127.0.0.1
   POST /__reset                          reload data.json, drop all stored state (test isolation)
+  POST /__records?kind=K                 what was stored of kind K (e.g. hospital_forms), for tests
   POST /ncdap/api.php?uploadFileNew=1    multipart photo upload (NTCP form)
   GET  /ncdap/uploads/<name>             serves an uploaded file back
 """
@@ -530,6 +531,9 @@ class Handler(BaseHTTPRequestHandler):
             with LOCK:
                 reset()
             return self.reply(ok(message="reset"))
+        if url.path == "/__records":
+            with LOCK:
+                return self.reply(ok(data=records(parse_qs(url.query).get("kind", [""])[0])))
         if url.path != API:
             return self.reply(fail("Not found"), 404)
         query = {k: v[-1] for k, v in parse_qs(url.query).items()}
