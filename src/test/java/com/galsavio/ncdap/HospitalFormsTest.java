@@ -57,9 +57,13 @@ public class HospitalFormsTest {
                             R.id.TvHigherHospitalYes, R.id.TvDischargeYes}, Map.of(),
                     Map.of("patient_admitted", "2", "home_based_care_required", "2", "referred_higher_hospital", "1")));
 
+    /** The hospital forms of the data file, which the stand-in holds from its start. */
+    private int seeded;
+
     @Before
     public void setUp() throws Exception {
         StandIn.start();
+        seeded = stored().length();
     }
 
     @Test
@@ -86,7 +90,7 @@ public class HospitalFormsTest {
                 want.forEach((k, v) -> assertEquals(f.user() + " " + k, v, rec.optString(k)));
             }
         }
-        assertEquals(4, stored().length());
+        assertEquals(4, stored().length() - seeded);
     }
 
     @Test
@@ -102,7 +106,7 @@ public class HospitalFormsTest {
             assertEquals("Please enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
         }
         Thread.sleep(200);
-        assertEquals(0, stored().length());
+        assertEquals(0, stored().length() - seeded);
     }
 
     @Test
@@ -124,7 +128,7 @@ public class HospitalFormsTest {
                 steps[i].run();
             }
         }
-        assertEquals(0, stored().length());
+        assertEquals(0, stored().length() - seeded);
     }
 
     @Test
@@ -144,7 +148,7 @@ public class HospitalFormsTest {
             assertEquals(View.VISIBLE, form.findViewById(R.id.LLSearch).getVisibility());
         }
         Thread.sleep(200);
-        assertEquals(0, stored().length());
+        assertEquals(0, stored().length() - seeded);
     }
 
     @Test
@@ -170,7 +174,7 @@ public class HospitalFormsTest {
                 assertEquals(View.GONE, form.findViewById(R.id.LLOthers).getVisibility());
             }
         }
-        assertEquals(0, stored().length());
+        assertEquals(0, stored().length() - seeded);
     }
 
     @Test
