@@ -42,7 +42,9 @@ public class FusionBroadCast extends Service implements LocationListener {
             locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
             try {
                 for (String provider : locationManager.getProviders(true)) {
-                    locationManager.requestLocationUpdates(provider, MIN_TIME_MS, 0, this);
+                    if (!LocationManager.PASSIVE_PROVIDER.equals(provider)) { // passive repeats the others' fixes
+                        locationManager.requestLocationUpdates(provider, MIN_TIME_MS, 0, this);
+                    }
                 }
             } catch (SecurityException e) {
                 Helper.l("location permission missing: " + e.getMessage());
