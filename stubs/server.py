@@ -7,6 +7,7 @@ or the last reset. Python 3.11 standard library only.
 
   python3 stubs/server.py [--port N]     default 8089, bound to 127.0.0.1
   POST /__reset                          reload data.json, drop all stored state (test isolation)
+  POST /__records?kind=K                 the records stored under K (ntcp, uploads, ...), for tests
   POST /ncdap/api.php?uploadFileNew=1    multipart photo upload (NTCP form)
   GET  /ncdap/uploads/<name>             serves an uploaded file back
 """
@@ -311,7 +312,8 @@ def update_cancer(b, h):
 # ---- NTCP form and its photo upload
 
 def ntcp_submit(b, h):
-    rec = store("ntcp", {**b, "id": next_id("ntcp"), "created": today()})
+    up = next((u["file"] for u in records("uploads") if b.get("photo") and u["file"].split("_", 1)[1] == b["photo"]), "")
+    rec = store("ntcp", {**b, "photo_file": up, "id": next_id("ntcp"), "created": today()})
     return ok(message="Data submitted successfully", id=rec["id"])
 
 
@@ -530,6 +532,9 @@ class Handler(BaseHTTPRequestHandler):
             with LOCK:
                 reset()
             return self.reply(ok(message="reset"))
+        if url.path == "/__records":  # what was stored, for tests: /__records?kind=ntcp
+            with LOCK:
+                return self.reply(ok(data=records(parse_qs(url.query).get("kind", [""])[0])))
         if url.path != API:
             return self.reply(fail("Not found"), 404)
         query = {k: v[-1] for k, v in parse_qs(url.query).items()}
