@@ -30,7 +30,7 @@ public class SeeAllBPMeasuredListActivity extends AppCompatActivity {
     private String global_index = "", referred = "", district = "", district_text = "", facility_type = "",
             facility_type_text = "", facility_name = "", facility_name_text = "", medicine_taken = "", reason = "",
             reason_text = "", other_reason = "", hypertensive_diabetic = "", hba1c = "", fbs = "", ecg = "", url = "",
-            userlevel = "", data_type = "", js = "", case_type;
+            userlevel = "", data_type = "", js = "", case_type, medicine_taken_from = "", citizen_no = "";
     NcdReferalDataBean ncdRefBean;
 
     MeasuredBPAdapter adapter;
@@ -82,6 +82,9 @@ public class SeeAllBPMeasuredListActivity extends AppCompatActivity {
         hba1c = intent.getStringExtra("hba1c");
         fbs = intent.getStringExtra("fbs");
         ecg = intent.getStringExtra("ecg");
+        referred = intent.getStringExtra("referred");
+        medicine_taken_from = intent.getStringExtra("medicine_taken_from");
+        citizen_no = intent.getStringExtra("citizen_no");
 
         // userlevel is read from the session but no other line in this class uses it.
         userlevel = sessionManager.getStrVal("login");
@@ -96,8 +99,8 @@ public class SeeAllBPMeasuredListActivity extends AppCompatActivity {
                     // stay on the back stack. Returning means opening a fresh copy of that form
                     // with every value passed back as an extra.
                     finish();
-                    // Both targets receive "referred" and "data_type" exactly as they were set at
-                    // declaration, because nothing in this class assigns them.
+                    // Both targets receive "data_type" exactly as it was set at declaration,
+                    // because nothing in this class assigns it.
                     startActivity(new Intent(SeeAllBPMeasuredListActivity.this, NcdFollowupHypDiaConfirmActivity.class)
                             .putExtra("index", global_index).putExtra("data", ncdRefBean).putExtra("medications_selected", medications_arrayList_new)
                             .putExtra("measured_bp_sugar_bean", measuredBPBean).putExtra("measured_dia_bean", measuredDiaBean)
@@ -116,7 +119,7 @@ public class SeeAllBPMeasuredListActivity extends AppCompatActivity {
                     // investigations_arrayList is still sent, but in this flow it is only the
                     // empty list created at declaration.
                     startActivity(new Intent(SeeAllBPMeasuredListActivity.this, NCDCDConfirmAddNewCaseFormActivity.class)
-                            .putExtra("index", global_index).putExtra("data1", ncdRefBean).putExtra("data", js)
+                            .putExtra("index", global_index).putExtra("data1", ncdRefBean).putExtra("data", js).putExtra("citizen_no", citizen_no).putExtra("medicine_taken_from", medicine_taken_from)
                             .putExtra("medications_selected", medications_arrayList_new)
                             .putExtra("measured_bp_sugar_bean", measuredBPBean).putExtra("measured_dia_bean", measuredDiaBean)
                             .putExtra("medicine_taken",medicine_taken).putExtra("reason",reason)
@@ -125,7 +128,7 @@ public class SeeAllBPMeasuredListActivity extends AppCompatActivity {
                             .putExtra("facility_name",facility_name).putExtra("facility_name_text",facility_name_text)
                             .putExtra("facility_type_text",facility_type_text).putExtra("district_text",district_text)
                             .putExtra("referred", referred).putExtra("data_type",data_type)
-                            .putExtra("hypertensive_diabetic",hypertensive_diabetic).putExtra("hba1c",hba1c)
+                            .putExtra("hypertension_diabetic",hypertensive_diabetic).putExtra("hba1c",hba1c)
                             .putExtra("fbs",fbs).putExtra("ecg",ecg).putExtra("investigations",investigations_arrayList));
                 }
             }
@@ -169,7 +172,7 @@ public class SeeAllBPMeasuredListActivity extends AppCompatActivity {
             } else{
                 finish();
                 startActivity(new Intent(SeeAllBPMeasuredListActivity.this, NCDCDConfirmAddNewCaseFormActivity.class)
-                        .putExtra("index", global_index).putExtra("data1", ncdRefBean).putExtra("data", js)
+                        .putExtra("index", global_index).putExtra("data1", ncdRefBean).putExtra("data", js).putExtra("citizen_no", citizen_no).putExtra("medicine_taken_from", medicine_taken_from)
                         .putExtra("medications_selected", medications_arrayList_new)
                         .putExtra("measured_bp_sugar_bean", measuredBPBean).putExtra("measured_dia_bean", measuredDiaBean)
                         .putExtra("medicine_taken",medicine_taken).putExtra("reason",reason)
@@ -178,7 +181,7 @@ public class SeeAllBPMeasuredListActivity extends AppCompatActivity {
                         .putExtra("facility_name",facility_name).putExtra("facility_name_text",facility_name_text)
                         .putExtra("facility_type_text",facility_type_text).putExtra("district_text",district_text)
                         .putExtra("referred", referred).putExtra("data_type",data_type)
-                        .putExtra("hypertensive_diabetic",hypertensive_diabetic).putExtra("hba1c",hba1c)
+                        .putExtra("hypertension_diabetic",hypertensive_diabetic).putExtra("hba1c",hba1c)
                         .putExtra("fbs",fbs).putExtra("ecg",ecg).putExtra("investigations",investigations_arrayList));
             }
         }
