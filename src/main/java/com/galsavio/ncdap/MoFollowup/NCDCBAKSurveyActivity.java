@@ -742,17 +742,7 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
     @BindView(R.id.TvWoundsinmouthYes)
     TextView TvWoundsinmouthYes;
 
-    /**
-     * This field starts as null, unlike the answer strings below, which start empty.
-     */
-    /**
-     * This field starts out null, while every other answer starts as an empty string. Code that
-     * reads the answers should treat both as "not answered".
-     */
-    /**
-     * This field starts without a value, unlike the answer fields declared above it.
-     */
-    private String blood_sputum;
+    private String blood_sputum = "";
     /**
      * Answer and state strings start as empty strings rather than null.
      */

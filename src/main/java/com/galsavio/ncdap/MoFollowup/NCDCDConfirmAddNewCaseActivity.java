@@ -148,13 +148,14 @@ public class NCDCDConfirmAddNewCaseActivity  extends AppCompatActivity implement
         // as they are in an app module.
         switch (view.getId()) {
             case R.id.TvView:
+                // The form's index is 3 both, 1 hypertension, 2 diabetes (status 1, 2, 3).
                 // The activity finishes before the next screen starts. If js.getString throws
                 // below, the RuntimeException crashes the app after finish has already been
                 // called.
                 finish();
                 try {
                     startActivity(new Intent(NCDCDConfirmAddNewCaseActivity.this, NCDCDConfirmAddNewCaseFormActivity.class)
-                            .putExtra("data", js.toString()).putExtra("data1", bean).putExtra("index",js.getString("status"))
+                            .putExtra("data", js.toString()).putExtra("data1", bean).putExtra("index",js.getString("status").equals("1") ? "3" : js.getString("status").equals("2") ? "1" : "2")
                             .putExtra("citizen_no", binding.EtAadhar.getText().toString()).putExtra("medications_selected",medicationBeanArrayList)
                             .putExtra("measured_bp_sugar_bean",me)
                             .putExtra("measured_dia_bean",me_dia)
@@ -252,16 +253,20 @@ public class NCDCDConfirmAddNewCaseActivity  extends AppCompatActivity implement
                     }else if (!mobile.matches("^[6-9]{1}[0-9]{9}$")) {
                         Helper.t(getApplicationContext(), "Please enter valid Mobile number");
                     }else {
-                         // The local copy sent to the next screen mirrors the request fields.
-                         // patient_id is added to it only after the server answers.
+                         // The local copy sent to the next screen mirrors the request fields,
+                         // with gender as the survey's code (0 female, 1 male, 2 others) and the
+                         // other keys the survey reads. patient_id is added after the server answers.
                          js = new JSONObject();
                         js.put("name",name);
-                        js.put("gender",gender);
+                        js.put("gender",String.valueOf("FMO".indexOf(gender)));
                         js.put("age",years);
                         js.put("health_id","");
                         js.put("citizen_no",aadhar);
                         js.put("resident_id","");
                         js.put("mobile",mobile);
+                        js.put("date_of_birth",dob);
+                        js.put("district",sessionManager.getStrVal(Helper.Telmed_DistCode));
+                        for (String key : new String[]{"aasha", "volunteer", "anm", "address", "secretariat_name", "secretariat", "unique_id", "family_id", "blood_group", "abha_number", "mandal", "phc", "subcenter"}) js.put(key, "");
 
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("generateNewCase", "true");
@@ -303,9 +308,9 @@ public class NCDCDConfirmAddNewCaseActivity  extends AppCompatActivity implement
                         Helper.l(Response.toString());
                         if (index == 1) {
                             JSONArray dataarray = Response.getJSONArray("data");
-                            // A non-empty result hides the search and manual-entry panels. If
-                            // several rows arrive, each one clears TB1 or the main card before
-                            // writing, so only the last row stays on screen.
+                            // A non-empty result hides the search and manual-entry panels. TB1
+                            // is cleared before the first family row; a card clears TB1 and fills
+                            // the main card.
                             if (dataarray.length() > 0) {
                                 binding.LLAadhar.setVisibility(View.GONE);
                                 binding.LLNOData.setVisibility(View.GONE);
@@ -320,7 +325,7 @@ public class NCDCDConfirmAddNewCaseActivity  extends AppCompatActivity implement
                                         binding.CVFamilyDetails.setVisibility(View.VISIBLE);
                                         binding.CVMain.setVisibility(View.GONE);
                                         binding.TB1.setVisibility(View.VISIBLE);
-                                        binding.TB1.removeAllViews();
+                                        if (j == 0) binding.TB1.removeAllViews();
                                         String age = object.getString("age");
                                         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                                         @SuppressLint("InflateParams") LinearLayout containers = (LinearLayout) layoutInflater.inflate(R.layout.table_add_new_row, null);
