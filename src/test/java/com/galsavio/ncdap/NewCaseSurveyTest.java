@@ -24,6 +24,7 @@ import com.galsavio.ncdap.MoFollowup.NCDCDConfirmAddNewCaseFormActivity;
 import com.galsavio.ncdap.MoFollowup.NCDCDConfirmMedicationActivity;
 import com.galsavio.ncdap.MoFollowup.NCDCDFollowupModulesActivity;
 import com.galsavio.ncdap.MoFollowup.NCDFollowupHypDiaCardsActivity;
+import com.galsavio.ncdap.MoFollowup.SeeAllBPMeasuredListActivity;
 import com.galsavio.ncdap.common.Helper;
 import com.galsavio.ncdap.common.SessionManager;
 
@@ -314,8 +315,13 @@ public class NewCaseSurveyTest {
         pick.findViewById(R.id.BtnSave).performClick();
         meds.findViewById(R.id.BtnSave).performClick();
 
+        NCDCDConfirmAddNewCaseFormActivity picked = StandIn.waitForScreen(NCDCDConfirmAddNewCaseFormActivity.class);
+        StandIn.waitFor("history", () -> rows(picked.findViewById(R.id.rvmeasureBP)) == 2);
+        picked.findViewById(R.id.tvseeAll).performClick();
+        StandIn.waitForScreen(SeeAllBPMeasuredListActivity.class).findViewById(R.id.imgBack).performClick();
         NCDCDConfirmAddNewCaseFormActivity back = StandIn.waitForScreen(NCDCDConfirmAddNewCaseFormActivity.class);
         StandIn.waitFor("history", () -> rows(back.findViewById(R.id.rvmeasureBP)) == 2);
+        assertEquals("Government", text(back, R.id.tvMedicineTakenFrom));
         assertEquals(1, rows(back.findViewById(R.id.rvmedication)));
         View submit = back.findViewById(R.id.tvSubmit);
         says("Please select Referred or Not", submit::performClick);
