@@ -94,9 +94,17 @@ public class FollowupTest {
         StandIn.pick(name);
     }
 
-    /** Waits until no dialog (the progress dialog of a request) shows. */
-    private static void loaded() {
-        StandIn.waitFor("request", () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    /** Taps Referred and picks the district, the facility type and the facility, each list loaded from the stand-in. */
+    private static void refer(android.app.Activity confirm, String district, String facilityType, String facility) {
+        confirm.findViewById(R.id.RBReferred).performClick();
+        confirm.findViewById(R.id.tvDistrict).performClick();
+        pickLoaded(district);
+        StandIn.loaded();
+        confirm.findViewById(R.id.tvFacilityType).performClick();
+        StandIn.pick(facilityType);
+        StandIn.loaded();
+        confirm.findViewById(R.id.tvFacilityname).performClick();
+        StandIn.pick(facility);
     }
 
     private static void addBP(android.app.Activity confirm, String systole, String diastole) {
@@ -181,15 +189,7 @@ public class FollowupTest {
         confirm.findViewById(R.id.tvReason).performClick();
         StandIn.pick("Any Other");
         ((EditText) confirm.findViewById(R.id.etOtherReason)).setText("travelling");
-        confirm.findViewById(R.id.RBReferred).performClick();
-        confirm.findViewById(R.id.tvDistrict).performClick();
-        pickLoaded("Guntur");
-        loaded();
-        confirm.findViewById(R.id.tvFacilityType).performClick();
-        StandIn.pick("CHC");
-        loaded();
-        confirm.findViewById(R.id.tvFacilityname).performClick();
-        StandIn.pick("CHC Guntur 1");
+        refer(confirm, "Guntur", "CHC", "CHC Guntur 1");
         ((EditText) confirm.findViewById(R.id.etHBA1c)).setText("7.2");
         ((EditText) confirm.findViewById(R.id.etFBS)).setText("130");
         ((EditText) confirm.findViewById(R.id.etECG)).setText("Normal");
@@ -241,14 +241,7 @@ public class FollowupTest {
         assertEquals("Amlodipine", amlodipine.getText().toString());
         assertTrue(amlodipine.isChecked());
         drugs.getChildAt(1).findViewById(R.id.CB_Drug).performClick();
-        Dialog pick = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tvFrequency) != null).reduce((a, b) -> b).get();
-        loaded();
-        pick.findViewById(R.id.tvDose).performClick();
-        StandIn.pick("40 mg");
-        loaded();
-        pick.findViewById(R.id.tvFrequency).performClick();
-        StandIn.pick("Twice daily (BD)");
-        pick.findViewById(R.id.BtnSave).performClick();
+        StandIn.pickDoseAndFrequency("40 mg", "Twice daily (BD)");
         assertEquals(1, ((LinearLayout) meds.findViewById(R.id.LLSelectedMedications)).getChildCount());
         meds.findViewById(R.id.BtnSave).performClick();
 
@@ -272,15 +265,7 @@ public class FollowupTest {
         NcdFollowupHypDiaConfirmActivity confirm = confirm(R.id.CVHypertension, "Ramesh Kumar");
         reloading(confirm, () -> addBP(confirm, "150", "95"));
         confirm.findViewById(R.id.RBMedTakenYes).performClick();
-        confirm.findViewById(R.id.RBReferred).performClick();
-        confirm.findViewById(R.id.tvDistrict).performClick();
-        pickLoaded("Guntur");
-        loaded();
-        confirm.findViewById(R.id.tvFacilityType).performClick();
-        StandIn.pick("PHC");
-        loaded();
-        confirm.findViewById(R.id.tvFacilityname).performClick();
-        StandIn.pick("PHC Guntur 2");
+        refer(confirm, "Guntur", "PHC", "PHC Guntur 2");
         ((EditText) confirm.findViewById(R.id.etHBA1c)).setText("6.5");
         confirm.findViewById(R.id.tvseeAll).performClick();
 

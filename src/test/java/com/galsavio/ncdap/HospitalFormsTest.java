@@ -14,8 +14,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.List;
 import java.util.Map;
 
@@ -274,11 +272,6 @@ public class HospitalFormsTest {
 
     /** The hospital forms the stand-in holds. */
     private static JSONArray stored() throws Exception {
-        String base = System.getProperty("ncdap.base_url");
-        HttpURLConnection c = (HttpURLConnection) new URL(base.substring(0, base.indexOf("/ncdap/")) + "/__records?kind=hospital_forms").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.getOutputStream().close();
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8")).getJSONArray("data");
+        return StandIn.post("/__records?kind=hospital_forms", null, null, null).getJSONArray("data");
     }
 }

@@ -25,14 +25,9 @@ import com.galsavio.ncdap.MoFollowup.NCDCDConfirmMedicationActivity;
 import com.galsavio.ncdap.MoFollowup.NCDCDFollowupModulesActivity;
 import com.galsavio.ncdap.MoFollowup.NCDFollowupHypDiaCardsActivity;
 import com.galsavio.ncdap.MoFollowup.SeeAllBPMeasuredListActivity;
+import com.galsavio.ncdap.URL.UrlBase;
 import com.galsavio.ncdap.common.Helper;
 import com.galsavio.ncdap.common.SessionManager;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -159,11 +154,6 @@ public class NewCaseSurveyTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits until no dialog (the progress dialog of a request) shows. */
-    private static void loaded() {
-        StandIn.waitFor("request", () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-    }
-
     /** Looks up a family and taps the confirm mark of the member in this row. */
     private static NCDCBAKSurveyActivity member(NCDCDConfirmAddNewCaseActivity add, String aadhaar, int row) {
         lookUp(add, aadhaar);
@@ -219,18 +209,8 @@ public class NewCaseSurveyTest {
     /** The surveys the stand-in stored for this key (no screen lists them), asked as the signed-in user. */
     private static JSONArray surveys(String key, String value) throws Exception {
         SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
-        HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty("ncdap.base_url")).openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/json");
-        post.setRequestProperty("username", session.getStrVal(Helper.Telmed_Username));
-        post.setRequestProperty("Auth-Key", session.getStrVal(Helper.Telmed_Token));
-        try (OutputStream out = post.getOutputStream()) {
-            out.write(new JSONObject().put("getCBackSurveys", "true").put(key, value).toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (Scanner in = new Scanner(post.getInputStream(), "UTF-8")) {
-            return new JSONObject(in.useDelimiter("\\A").next()).optJSONArray("data");
-        }
+        return StandIn.post(UrlBase.BASE_URL, StandIn.action("getCBackSurveys", key, value),
+                session.getStrVal(Helper.Telmed_Username), session.getStrVal(Helper.Telmed_Token)).optJSONArray("data");
     }
 
     @Test
@@ -305,14 +285,7 @@ public class NewCaseSurveyTest {
         CheckBox amlodipine = drugs.getChildAt(0).findViewById(R.id.CB_Drug);
         assertEquals("Amlodipine", amlodipine.getText().toString());
         amlodipine.performClick();
-        Dialog pick = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tvFrequency) != null).reduce((a, b) -> b).get();
-        loaded();
-        pick.findViewById(R.id.tvDose).performClick();
-        StandIn.pick("10 mg");
-        loaded();
-        pick.findViewById(R.id.tvFrequency).performClick();
-        StandIn.pick("Once daily (OD)");
-        pick.findViewById(R.id.BtnSave).performClick();
+        StandIn.pickDoseAndFrequency("10 mg", "Once daily (OD)");
         meds.findViewById(R.id.BtnSave).performClick();
 
         NCDCDConfirmAddNewCaseFormActivity picked = StandIn.waitForScreen(NCDCDConfirmAddNewCaseFormActivity.class);
@@ -330,11 +303,11 @@ public class NewCaseSurveyTest {
         back.findViewById(R.id.tvDistrict).performClick();
         StandIn.waitFor("districts", () -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection) != null);
         StandIn.pick("Guntur");
-        loaded();
+        StandIn.loaded();
         says("Please select Facility Type", submit::performClick);
         back.findViewById(R.id.tvFacilityType).performClick();
         StandIn.pick("District Hospital");
-        loaded();
+        StandIn.loaded();
         says("Please select Facility Name", submit::performClick);
         back.findViewById(R.id.tvFacilityname).performClick();
         StandIn.pick("District Hospital Guntur 1");
@@ -365,27 +338,13 @@ public class NewCaseSurveyTest {
         StandIn.waitFor("hypertension drugs", () -> hypDrugs.getChildCount() == 3);
         choose(survey, R.id.TvHypertensionMedicine, 1);
         hypDrugs.getChildAt(1).findViewById(R.id.CB_Drug).performClick();
-        Dialog pick = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tvFrequency) != null).reduce((a, b) -> b).get();
-        loaded();
-        pick.findViewById(R.id.tvDose).performClick();
-        StandIn.pick("40 mg");
-        loaded();
-        pick.findViewById(R.id.tvFrequency).performClick();
-        StandIn.pick("Once daily (OD)");
-        pick.findViewById(R.id.BtnSave).performClick();
+        StandIn.pickDoseAndFrequency("40 mg", "Once daily (OD)");
         click(survey, R.id.TvDiabetisYes);
         LinearLayout diaDrugs = survey.findViewById(R.id.LLDiaMedi);
         StandIn.waitFor("diabetes drugs", () -> diaDrugs.getChildCount() == 3);
         choose(survey, R.id.TvDiabetesMedicine, 1);
         diaDrugs.getChildAt(0).findViewById(R.id.CB_Drug).performClick();
-        Dialog pick2 = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tvFrequency) != null).reduce((a, b) -> b).get();
-        loaded();
-        pick2.findViewById(R.id.tvDose).performClick();
-        StandIn.pick("500 mg");
-        loaded();
-        pick2.findViewById(R.id.tvFrequency).performClick();
-        StandIn.pick("Twice daily (BD)");
-        pick2.findViewById(R.id.BtnSave).performClick();
+        StandIn.pickDoseAndFrequency("500 mg", "Twice daily (BD)");
         type(survey, R.id.etSystole, "150");
         type(survey, R.id.etDiastole, "95");
         choose(survey, R.id.tvDiaType, 0);

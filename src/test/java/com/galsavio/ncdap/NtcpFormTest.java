@@ -29,11 +29,8 @@ import com.galsavio.ncdap.common.SessionManager;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
 
@@ -210,7 +207,7 @@ public class NtcpFormTest {
         toNicotinePatch();
         fillPatient();
         // the same user signs in on another device: the stand-in no longer takes this device's key
-        post(UrlBase.BASE_URL, "{\"login\":\"true\",\"username\":\"ntcp_user\",\"password\":\"pass123\"}");
+        StandIn.post(UrlBase.BASE_URL, StandIn.action("login", "username", "ntcp_user", "password", "pass123"), null, null);
         takePhoto();
         StandIn.waitFor("upload answered", () -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.GONE, form.findViewById(R.id.card_image).getVisibility());
@@ -314,29 +311,12 @@ public class NtcpFormTest {
 
     // ---- the stand-in, asked directly
 
-    private static String root() {
-        String base = System.getProperty("ncdap.base_url");
-        return base.substring(0, base.indexOf("/ncdap/"));
-    }
-
     private static JSONArray records(String kind) throws Exception {
-        return new JSONObject(post(root() + "/__records?kind=" + kind, "")).getJSONArray("data");
-    }
-
-    private static String post(String url, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return StandIn.post("/__records?kind=" + kind, null, null, null).getJSONArray("data");
     }
 
     private static byte[] get(String path) throws Exception {
-        try (InputStream in = new URL(root() + path).openStream()) {
+        try (InputStream in = new URL(StandIn.root() + path).openStream()) {
             return in.readAllBytes();
         }
     }

@@ -16,10 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import com.galsavio.ncdap.URL.UrlBase;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -299,27 +296,10 @@ public class ScreeningPhysioTest {
 
     /** Signs in to the stand-in by plain HTTP as this user and sends one action. */
     private static JSONObject api(String user, String action, String... keyValues) throws Exception {
-        String token = post(new JSONObject().put("login", "true").put("username", user).put("password", "pass123"), user, "")
+        String token = StandIn.post(UrlBase.BASE_URL, StandIn.action("login", "username", user, "password", "pass123"), user, "")
                 .getString("token");
-        JSONObject body = new JSONObject().put(action, "true");
-        for (int i = 0; i < keyValues.length; i += 2) {
-            body.put(keyValues[i], keyValues[i + 1]);
-        }
-        JSONObject reply = post(body, user, token);
+        JSONObject reply = StandIn.post(UrlBase.BASE_URL, StandIn.action(action, keyValues), user, token);
         assertEquals(reply.toString(), "success", reply.getString("result"));
         return reply;
-    }
-
-    private static JSONObject post(JSONObject body, String user, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ncdap.base_url")).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("username", user);
-        c.setRequestProperty("Auth-Key", token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 }

@@ -1,6 +1,5 @@
 package com.galsavio.ncdap;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,11 +14,10 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.galsavio.ncdap.URL.UrlBase;
 import com.galsavio.ncdap.common.Helper;
 import com.galsavio.ncdap.common.SessionManager;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
 import java.util.stream.Collectors;
 
@@ -136,13 +134,8 @@ public class SignInTest {
         MainActivity home = StandIn.signIn("spare_mo", "pass123", MainActivity.class);
         home.findViewById(R.id.ImgNavi).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.LL_NaviChangePwd).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = changePassword(home, "fresh77");
         Button action = dialog.findViewById(R.id.BtnChangePassword);
-        ((EditText) dialog.findViewById(R.id.EtOldPassword)).setText("pass123");
-        ((EditText) dialog.findViewById(R.id.EtNewPassword)).setText("fresh77");
-        ((EditText) dialog.findViewById(R.id.EtConfirmPassword)).setText("fresh77");
-        action.performClick();
         StandIn.waitFor("Verify OTP", () -> action.getText().toString().equals("Verify OTP"));
 
         ((EditText) dialog.findViewById(R.id.EtOtpmap)).setText(lastOtp(1));
@@ -175,13 +168,8 @@ public class SignInTest {
         MainActivity home = StandIn.signIn("ncd_user", "pass123", MainActivity.class);
         SessionManager session = new SessionManager(home);
         session.storeVal(Helper.Telmed_Token, "stale");
-        home.findViewById(R.id.LL_NaviChangePwd).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = changePassword(home, "fresh11");
         Button action = dialog.findViewById(R.id.BtnChangePassword);
-        ((EditText) dialog.findViewById(R.id.EtOldPassword)).setText("pass123");
-        ((EditText) dialog.findViewById(R.id.EtNewPassword)).setText("fresh11");
-        ((EditText) dialog.findViewById(R.id.EtConfirmPassword)).setText("fresh11");
-        action.performClick();
         StandIn.waitFor("Verify OTP", () -> action.getText().toString().equals("Verify OTP"));
         String renewed = session.getStrVal(Helper.Telmed_Token);
         assertTrue(!renewed.isEmpty() && !renewed.equals("stale"));
@@ -190,12 +178,7 @@ public class SignInTest {
         dialog.dismiss();
         assertEquals("success", post(renewed, "logout", "username", "ncd_user").getString("result"));
         shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.LL_NaviChangePwd).performClick();
-        Dialog again = ShadowDialog.getLatestDialog();
-        ((EditText) again.findViewById(R.id.EtOldPassword)).setText("pass123");
-        ((EditText) again.findViewById(R.id.EtNewPassword)).setText("fresh11");
-        ((EditText) again.findViewById(R.id.EtConfirmPassword)).setText("fresh11");
-        again.findViewById(R.id.BtnChangePassword).performClick();
+        changePassword(home, "fresh11");
         StandIn.waitForScreen(LoginActivity.class);
         assertEquals("", session.getStrVal(Helper.Telmed_Username));
     }
@@ -251,6 +234,17 @@ public class SignInTest {
         return login;
     }
 
+    /** Opens Change password from the drawer, types the old password and this new one twice, and taps the button. */
+    private static Dialog changePassword(MainActivity home, String fresh) {
+        home.findViewById(R.id.LL_NaviChangePwd).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.EtOldPassword)).setText("pass123");
+        ((EditText) dialog.findViewById(R.id.EtNewPassword)).setText(fresh);
+        ((EditText) dialog.findViewById(R.id.EtConfirmPassword)).setText(fresh);
+        dialog.findViewById(R.id.BtnChangePassword).performClick();
+        return dialog;
+    }
+
     /** The OTP of the n-th OTP reply the app logged (the stand-in sends no SMS). */
     private static String lastOtp(int n) {
         StandIn.waitFor("OTP reply " + n, () -> otpReplies().size() >= n);
@@ -270,19 +264,9 @@ public class SignInTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** A plain POST to the stand-in, with the headers the app sends. */
+    /** A plain POST of one action to the stand-in, with the headers the app sends. */
     private static JSONObject post(String token, String action, String... keyValues) throws Exception {
-        JSONObject body = new JSONObject().put(action, "true");
-        for (int i = 0; i < keyValues.length; i += 2) {
-            body.put(keyValues[i], keyValues[i + 1]);
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ncdap.base_url")).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("username", body.optString("username"));
-        c.setRequestProperty("Auth-Key", token);
-        c.getOutputStream().write(body.toString().getBytes(UTF_8));
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), UTF_8));
+        JSONObject body = StandIn.action(action, keyValues);
+        return StandIn.post(UrlBase.BASE_URL, body, body.optString("username"), token);
     }
 }

@@ -1,5 +1,6 @@
 package com.galsavio.ncdap;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,11 +19,14 @@ import com.galsavio.ncdap.common.Helper;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,14 +52,7 @@ public final class StandIn {
             }
             System.setProperty("ncdap.base_url", line.substring("ready ".length()).trim());
         }
-        String base = System.getProperty("ncdap.base_url");
-        HttpURLConnection reset = (HttpURLConnection) new URL(base.substring(0, base.indexOf("/ncdap/")) + "/__reset").openConnection();
-        reset.setRequestMethod("POST");
-        reset.setDoOutput(true);
-        reset.getOutputStream().close();
-        if (reset.getResponseCode() != 200) {
-            throw new IllegalStateException("reset failed: " + reset.getResponseCode());
-        }
+        post("/__reset", null, null, null);
     }
 
     /** Runs the main looper until the condition holds, as the app's replies arrive. */
@@ -139,5 +136,58 @@ public final class StandIn {
             }
         }
         return false;
+    }
+
+    /** The stand-in's address without the app's path (http://localhost:PORT). */
+    public static String root() {
+        String base = System.getProperty("ncdap.base_url");
+        return base.substring(0, base.indexOf("/ncdap/"));
+    }
+
+    /** A plain POST to the stand-in: at a path under its root ("/__records?kind=ntcp") or a whole URL (UrlBase.BASE_URL);
+     *  a JSON body or none; with the app's headers where a username (and its token) is given. */
+    public static JSONObject post(String path, JSONObject body, String username, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(path.startsWith("/") ? root() + path : path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        if (username != null) {
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setRequestProperty("username", username);
+            c.setRequestProperty("Auth-Key", token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            if (body != null) {
+                out.write(body.toString().getBytes(UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), UTF_8));
+        }
+    }
+
+    /** The body of one of the app's actions: {action: "true"} with these keys and values. */
+    public static JSONObject action(String action, String... keyValues) throws Exception {
+        JSONObject body = new JSONObject().put(action, "true");
+        for (int i = 0; i < keyValues.length; i += 2) {
+            body.put(keyValues[i], keyValues[i + 1]);
+        }
+        return body;
+    }
+
+    /** Waits until no dialog (the progress dialog of a request) shows. */
+    public static void loaded() {
+        waitFor("request", () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** In the medication dialog (card_medication) a drug's tick opened: picks the dose and the frequency, and taps Save. */
+    public static void pickDoseAndFrequency(String dose, String frequency) {
+        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tvFrequency) != null).reduce((a, b) -> b).get();
+        loaded();
+        dialog.findViewById(R.id.tvDose).performClick();
+        pick(dose);
+        loaded();
+        dialog.findViewById(R.id.tvFrequency).performClick();
+        pick(frequency);
+        dialog.findViewById(R.id.BtnSave).performClick();
     }
 }
