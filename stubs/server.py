@@ -476,11 +476,6 @@ def submit_survey(b, h):
     return ok(message="Survey submitted successfully", ref_id=rec["ref_id"])
 
 
-def get_surveys(b, h):  # no screen lists surveys: tests read them back by resident_id or name
-    return rows([r for r in records("surveys") if matches(b.get("resident_id", ""), r, "resident_id")
-                 and matches(b.get("name", ""), r, "name")])
-
-
 HANDLERS = {
     "login": login, "getToken": get_token, "logout": logout, "forgotPassword": forgot_password,
     "checkOtp": check_otp, "changeNewPasswrord": change_new_password, "checkMobileNumber": check_mobile,
@@ -494,7 +489,6 @@ HANDLERS = {
     "getReferredTestedHistory": get_history, "getMedicationHistory": get_med_history,
     "submitReferredTestedCase": submit_referred, "submitTestedNewCase": submit_tested_new,
     "getMemberDetailswithUID": member_details, "generateNewCase": generate_new_case, "submitCBackSurvey": submit_survey,
-    "getCBackSurveys": get_surveys,
     **{a: simple_list(a) for a in LIST_ACTIONS},
 }
 

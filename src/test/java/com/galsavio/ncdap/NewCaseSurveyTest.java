@@ -25,9 +25,6 @@ import com.galsavio.ncdap.MoFollowup.NCDCDConfirmMedicationActivity;
 import com.galsavio.ncdap.MoFollowup.NCDCDFollowupModulesActivity;
 import com.galsavio.ncdap.MoFollowup.NCDFollowupHypDiaCardsActivity;
 import com.galsavio.ncdap.MoFollowup.SeeAllBPMeasuredListActivity;
-import com.galsavio.ncdap.URL.UrlBase;
-import com.galsavio.ncdap.common.Helper;
-import com.galsavio.ncdap.common.SessionManager;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -36,7 +33,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -208,9 +204,14 @@ public class NewCaseSurveyTest {
 
     /** The surveys the stand-in stored for this key (no screen lists them), asked as the signed-in user. */
     private static JSONArray surveys(String key, String value) throws Exception {
-        SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
-        return StandIn.post(UrlBase.BASE_URL, StandIn.action("getCBackSurveys", key, value),
-                session.getStrVal(Helper.Telmed_Username), session.getStrVal(Helper.Telmed_Token)).optJSONArray("data");
+        JSONArray stored = StandIn.post("/__records?kind=surveys", null, null, null).getJSONArray("data");
+        JSONArray found = new JSONArray();
+        for (int i = 0; i < stored.length(); i++) {
+            if (value.equals(stored.getJSONObject(i).optString(key))) {
+                found.put(stored.getJSONObject(i));
+            }
+        }
+        return found;
     }
 
     @Test
