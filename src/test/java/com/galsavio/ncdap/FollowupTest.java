@@ -58,14 +58,19 @@ public class FollowupTest {
 
 
     /** Opens the cards of a module tile and the confirm screen of the named case. */
-    private static NcdFollowupHypDiaConfirmActivity confirm(int tile, String name) {
+    private static NcdFollowupHypDiaConfirmActivity open(int tile, String name) {
         modules().findViewById(tile).performClick();
         NCDFollowupHypDiaCardsActivity cards = StandIn.waitForScreen(NCDFollowupHypDiaCardsActivity.class);
         RecyclerView list = cards.findViewById(R.id.rvHypDiaCases);
         StandIn.waitFor("cards", () -> rows(list) > 0);
         layout(list);
         card(list, name).findViewById(R.id.TvView).performClick();
-        NcdFollowupHypDiaConfirmActivity confirm = StandIn.waitForScreen(NcdFollowupHypDiaConfirmActivity.class);
+        return StandIn.waitForScreen(NcdFollowupHypDiaConfirmActivity.class);
+    }
+
+    /** As open, for a case with a medication history, once the history shows. */
+    private static NcdFollowupHypDiaConfirmActivity confirm(int tile, String name) {
+        NcdFollowupHypDiaConfirmActivity confirm = open(tile, name);
         StandIn.waitFor("medication history", () -> rows(confirm.findViewById(R.id.rvmedication)) > 0);
         return confirm;
     }
@@ -156,10 +161,15 @@ public class FollowupTest {
         search.setText("9804400003");
         StandIn.waitFor("mobile search", () -> list.getAdapter() != paged);
         assertEquals(1, rows(list));
+        search.setText("Zebulon");
+        StandIn.waitFor("empty search", () -> cards.findViewById(R.id.LLNOData).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, list.getVisibility());
         Object byMobile = list.getAdapter();
         search.setText("Sita");
         StandIn.waitFor("name search", () -> list.getAdapter() != byMobile);
         assertEquals(1, rows(list));
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, cards.findViewById(R.id.LLNOData).getVisibility());
         layout(list);
         assertEquals("Sita Devi", ((TextView) list.getChildAt(0).findViewById(R.id.TvName)).getText().toString());
         list.getChildAt(0).findViewById(R.id.TvView).performClick();
@@ -229,14 +239,19 @@ public class FollowupTest {
         return StandIn.waitForScreen(NcdFollowupHypDiaConfirmActivity.class);
     }
 
-    @Test
-    public void medicationPicksReturnToTheConfirmScreenAndAreSubmitted() {
-        NcdFollowupHypDiaConfirmActivity confirm = confirm(R.id.CVHypertension, "Ramesh Kumar");
+    /** Answers the single-condition case's other condition No and opens its medication screen, once its three drugs show. */
+    private static NcdFollowupHypDiaMedicationActivity medication(NcdFollowupHypDiaConfirmActivity confirm) {
         confirm.findViewById(R.id.RBHyporDiaNo).performClick();
         confirm.findViewById(R.id.LLAddMedication).performClick();
         NcdFollowupHypDiaMedicationActivity meds = StandIn.waitForScreen(NcdFollowupHypDiaMedicationActivity.class);
+        StandIn.waitFor("drugs", () -> ((LinearLayout) meds.findViewById(R.id.LLHypDiaMedi)).getChildCount() == 3);
+        return meds;
+    }
+
+    @Test
+    public void medicationPicksReturnToTheConfirmScreenAndAreSubmitted() {
+        NcdFollowupHypDiaMedicationActivity meds = medication(confirm(R.id.CVHypertension, "Ramesh Kumar"));
         LinearLayout drugs = meds.findViewById(R.id.LLHypDiaMedi);
-        StandIn.waitFor("hypertension drugs", () -> drugs.getChildCount() == 3);
         CheckBox amlodipine = drugs.getChildAt(0).findViewById(R.id.CB_Drug);
         assertEquals("Amlodipine", amlodipine.getText().toString());
         assertTrue(amlodipine.isChecked());
@@ -258,6 +273,19 @@ public class FollowupTest {
         layout(stored);
         assertEquals("Telmisartan", ((TextView) stored.getChildAt(0).findViewById(R.id.Tvvalue)).getText().toString());
         assertEquals("40 mg", ((TextView) stored.getChildAt(0).findViewById(R.id.TvStatus)).getText().toString());
+    }
+
+    @Test
+    public void picksShowOnTheConfirmScreenOfACaseWithNoMedicationHistory() {
+        NcdFollowupHypDiaMedicationActivity meds = medication(open(R.id.CVDiabetes, "Latha Devi"));
+        LinearLayout drugs = meds.findViewById(R.id.LLHypDiaMedi);
+        drugs.getChildAt(0).findViewById(R.id.CB_Drug).performClick();
+        StandIn.pickDoseAndFrequency("500 mg", "Twice daily (BD)");
+        drugs.getChildAt(1).findViewById(R.id.CB_Drug).performClick();
+        StandIn.pickDoseAndFrequency("1 mg", "Once daily (OD)");
+        meds.findViewById(R.id.BtnSave).performClick();
+        NcdFollowupHypDiaConfirmActivity back = StandIn.waitForScreen(NcdFollowupHypDiaConfirmActivity.class);
+        StandIn.waitFor("picked medication", () -> rows(back.findViewById(R.id.rvmedication)) == 2);
     }
 
     @Test

@@ -55,6 +55,9 @@ public class NewCaseSurveyTest {
     private static final String BLOOD_SPUTUM = "దయచేసి కళ్లెలో రక్తం పడుట ఉన్నదా లేదా ఎంచుకోండి";
     private static final String HEMOGLOBIN = "హిమోగ్లోబిన్ స్థాయిని నమోదు చేయండి";
     private static final String VALID_HEMOGLOBIN = "సరైన హిమోగ్లోబిన్ స్థాయిని నమోదు చేయండి";
+    private static final String HEALTH_WORKER = "ఆరోగ్య కార్యకర్త అవునా / కాదా ?";
+    private static final String PICK_HEALTH_WORKER = "ఆరోగ్య కార్యకర్తను ఎంచుకోండి";
+    private static final String E_SANJEEVANI = "e - సంజీవని యాప్ ని డౌన్లోడ్ చేయించారా";
 
     /** Every yes/no a survey asks everyone, answered No (or its lowest choice), in the survey's order. */
     private static final int[] NO_TO_ALL = {R.id.TvSmokingNo, R.id.TvDrinkingNo, R.id.TvFamilyHistoryNo, R.id.TvBrePrblmNo,
@@ -264,7 +267,7 @@ public class NewCaseSurveyTest {
     }
 
     @Test
-    public void newCaseFormSubmitsWithMedicationAndReferral() {
+    public void newCaseFormSubmitsWithMedicationAndReferral() throws Exception {
         NCDCDConfirmAddNewCaseActivity add = addNewCase();
         lookUp(add, "523456789015");
         add.findViewById(R.id.TvView).performClick();
@@ -297,6 +300,17 @@ public class NewCaseSurveyTest {
         StandIn.waitFor("history", () -> rows(back.findViewById(R.id.rvmeasureBP)) == 2);
         assertEquals("Government", text(back, R.id.tvMedicineTakenFrom));
         assertEquals(1, rows(back.findViewById(R.id.rvmedication)));
+        back.findViewById(R.id.tvTestAdd).performClick();
+        Dialog test = ShadowDialog.getLatestDialog();
+        test.findViewById(R.id.TvSelectTest).performClick();
+        StandIn.waitFor("investigations", () -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection) != null);
+        StandIn.pick("Lipid profile");
+        ((EditText) test.findViewById(R.id.etValue)).setText("190");
+        test.findViewById(R.id.BtnSave).performClick();
+        assertEquals(1, rows(back.findViewById(R.id.rvTestValues)));
+        type(back, R.id.etHBA1c, "7.1");
+        type(back, R.id.etFBS, "128");
+        type(back, R.id.etECG, "Normal");
         View submit = back.findViewById(R.id.tvSubmit);
         says("Please select Referred or Not", submit::performClick);
         click(back, R.id.RBReferred);
@@ -314,6 +328,11 @@ public class NewCaseSurveyTest {
         StandIn.pick("District Hospital Guntur 1");
         submit.performClick();
         StandIn.waitForToast("Data submitted successfully");
+        JSONArray visits = StandIn.post("/__records?kind=visits", null, null, null).getJSONArray("data");
+        JSONObject visit = visits.getJSONObject(visits.length() - 1);
+        assertEquals("Ramesh Kumar", visit.getString("name"));
+        assertEquals("3", visit.getJSONArray("investigations").getJSONObject(0).getString("id"));
+        assertEquals("7.1 128 Normal", visit.getString("hba1c") + " " + visit.getString("fbs_ppbs") + " " + visit.getString("ecg"));
 
         StandIn.waitForScreen(NCDCDConfirmAddNewCaseActivity.class).findViewById(R.id.imgBack).performClick();
         NCDCDFollowupModulesActivity modules = StandIn.waitForScreen(NCDCDFollowupModulesActivity.class);
@@ -350,11 +369,18 @@ public class NewCaseSurveyTest {
         type(survey, R.id.etDiastole, "95");
         choose(survey, R.id.tvDiaType, 0);
         type(survey, R.id.etmgdl, "210");
-        click(survey, R.id.TvHealthworkerYes, R.id.TvSelectHealthWorker);
+        View submit = survey.findViewById(R.id.TvPartGSubmit);
+        click(survey, R.id.TvHealthworkerYes);
+        says(PICK_HEALTH_WORKER, submit::performClick);
+        click(survey, R.id.TvSelectHealthWorker);
         StandIn.waitFor("health workers", () -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection) != null);
         StandIn.pick("Padma (ASHA)");
+        click(survey, R.id.TvSmartPhoneYes);
+        says(E_SANJEEVANI, submit::performClick);
+        click(survey, R.id.TvESanjeevaniNo);
         NCDCDFollowupModulesActivity modules = submit(survey);
 
+        assertEquals(1, surveys("resident_id", "C0003").length());
         JSONObject stored = surveys("resident_id", "C0003").getJSONObject(0);
         assertEquals("1", stored.getString("hypertension"));
         assertEquals("1", stored.getString("diabetes"));
@@ -372,9 +398,14 @@ public class NewCaseSurveyTest {
         type(forNewCase, R.id.etDiastole, "80");
         choose(forNewCase, R.id.tvDiaType, 1);
         type(forNewCase, R.id.etmgdl, "100");
+        View submitNew = forNewCase.findViewById(R.id.TvPartGSubmit);
+        says(HEALTH_WORKER, submitNew::performClick);
         click(forNewCase, R.id.TvHealthworkerNo);
         submit(forNewCase);
+        assertEquals(1, surveys("name", "Ravi Teja").length());
         JSONObject newCase = surveys("name", "Ravi Teja").getJSONObject(0);
+        JSONArray cases = StandIn.post("/__records?kind=new_cases", null, null, null).getJSONArray("data");
+        assertEquals(cases.getJSONObject(cases.length() - 1).getString("patient_id"), newCase.getString("resident_id"));
         assertEquals("male", newCase.getString("gender"));
         assertEquals("2", newCase.getString("hypertension"));
     }
@@ -383,6 +414,8 @@ public class NewCaseSurveyTest {
     public void surveyValidationShowsTheFirstGapInTheCodesOrder() {
         NCDCBAKSurveyActivity survey = member(addNewCase(), "523457001748", 2);
         View submit = survey.findViewById(R.id.TvPartGSubmit);
+        says(HEALTH_WORKER, submit::performClick);
+        click(survey, R.id.TvHealthworkerNo, R.id.TvSmartPhoneNo, R.id.TvHealthIssuesNo);
         says(AGE, submit::performClick);
         choose(survey, R.id.TvAge, 0);
         says(SMOKING, submit::performClick);
@@ -407,7 +440,7 @@ public class NewCaseSurveyTest {
         choose(woman, R.id.TvAge, 0);
         choose(woman, R.id.TvWaistSize, 0);
         choose(woman, R.id.TvPhyFitness, 0);
-        click(woman, R.id.TvSmokingNo, R.id.TvDrinkingNo, R.id.TvFamilyHistoryNo);
+        click(woman, R.id.TvSmokingNo, R.id.TvDrinkingNo, R.id.TvFamilyHistoryNo, R.id.TvHealthworkerNo, R.id.TvSmartPhoneNo, R.id.TvHealthIssuesNo);
         View submit2 = woman.findViewById(R.id.TvPartGSubmit);
         says(HEMOGLOBIN, submit2::performClick);
         type(woman, R.id.EtHemoglobine, "3.9");

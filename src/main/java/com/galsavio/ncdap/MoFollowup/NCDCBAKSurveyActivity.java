@@ -3025,16 +3025,18 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
 
             }
 
-            // Health-worker answers only raise a message; the checks below run regardless
+            // Each health-worker, smartphone or health-issues message stops the submit
             if (!health_worker_yesorno.equalsIgnoreCase("") && !health_worker_yesorno.isEmpty()) {
                 // A health-worker answer of "1" needs a worker chosen from health_worker.
                 if (health_worker_yesorno.equalsIgnoreCase("1") && (health_worker.equalsIgnoreCase("") || health_worker.isEmpty())) {
                     Helper.t(getApplicationContext(), "\u0c06\u0c30\u0c4b\u0c17\u0c4d\u0c2f \u0c15\u0c3e\u0c30\u0c4d\u0c2f\u0c15\u0c30\u0c4d\u0c24\u0c28\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    return;
                 } else {
                     // Worker code "11" means the name is typed into EtHealthWorkerName, so that
                     // text must be present.
                     if (health_worker.equalsIgnoreCase("11") && EtHealthWorkerName_new.isEmpty()) {
                         Helper.t(getApplicationContext(), "\u0c06\u0c30\u0c4b\u0c17\u0c4d\u0c2f \u0c15\u0c3e\u0c30\u0c4d\u0c2f\u0c15\u0c30\u0c4d\u0c24 \u0c2a\u0c47\u0c30\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                        return;
                     } else {
                         // The smartphone and eSanjeevani checks only run when the health-worker
                         // checks produce no message.
@@ -3042,6 +3044,7 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                             // A smartphone answer of "1" makes the eSanjeevani answer required.
                             if (smart_phone.equalsIgnoreCase("1") && (esanjeevani.equalsIgnoreCase("") || esanjeevani.isEmpty())) {
                                 Helper.t(getApplicationContext(), "e - \u0c38\u0c02\u0c1c\u0c40\u0c35\u0c28\u0c3f \u0c2f\u0c3e\u0c2a\u0c4d \u0c28\u0c3f \u0c21\u0c4c\u0c28\u0c4d\u0c32\u0c4b\u0c21\u0c4d \u0c1a\u0c47\u0c2f\u0c3f\u0c02\u0c1a\u0c3e\u0c30\u0c3e");
+                                return;
                             }else {
                                 // A health_issues answer of "1" makes the specific issue
                                 // (Health_Issue) required. An empty health_issues gets its own
@@ -3049,14 +3052,17 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                                 if (!health_issues.equalsIgnoreCase("") && !health_issues.isEmpty()){
                                     if (health_issues.equalsIgnoreCase("1") && (Health_Issue.equalsIgnoreCase("") || Health_Issue.isEmpty())) {
                                         Helper.t(getApplicationContext(), "\u0c26\u0c43\u0c37\u0c4d\u0c1f\u0c3f\u0c32\u0c4b\u0c2a\u0c02 / \u0c24\u0c46\u0c32\u0c3f\u0c38\u0c3f\u0c28 \u0c35\u0c48\u0c15\u0c32\u0c4d\u0c2f\u0c02 / \u0c2e\u0c02\u0c1a\u0c3e\u0c28\u0c3f\u0c15\u0c3f \u0c2a\u0c30\u0c3f\u0c2e\u0c3f\u0c24\u0c2e\u0c48\u0c28/ \u0c2a\u0c4d\u0c30\u0c24\u0c3f\u0c30\u0c4b\u0c1c\u0c41 \u0c35\u0c3e\u0c30\u0c3f \u0c2a\u0c28\u0c41\u0c32\u0c32\u0c4b \u0c07\u0c24\u0c30\u0c41\u0c32 \u0c38\u0c39\u0c3e\u0c2f\u0c02 \u0c2a\u0c4a\u0c02\u0c26\u0c41\u0c24\u0c41\u0c28\u0c4d\u0c28\u0c3e\u0c30\u0c3e ");
+                                        return;
                                     }
                                 }else {
                                     Helper.t(getApplicationContext(), "\u0c08 \u0c35\u0c4d\u0c2f\u0c15\u0c4d\u0c24\u0c3f \u0c15\u0c4d\u0c30\u0c3f\u0c02\u0c26 \u0c07\u0c35\u0c4d\u0c35\u0c2c\u0c21\u0c3f\u0c28 \u0c35\u0c3e\u0c1f\u0c3f\u0c32\u0c4b \u0c0f\u0c2e\u0c48\u0c28\u0c3e \u0c15\u0c32\u0c3f\u0c17\u0c3f \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c30\u0c3e. \u0c26\u0c43\u0c37\u0c4d\u0c1f\u0c3f\u0c32\u0c4b\u0c2a\u0c02 / \u0c24\u0c46\u0c32\u0c3f\u0c38\u0c3f\u0c28 \u0c35\u0c48\u0c15\u0c32\u0c4d\u0c2f\u0c02 / \u0c2e\u0c02\u0c1a\u0c3e\u0c28\u0c3f\u0c15\u0c3f \u0c2a\u0c30\u0c3f\u0c2e\u0c3f\u0c24\u0c2e\u0c48\u0c28/ \u0c2a\u0c4d\u0c30\u0c24\u0c3f\u0c30\u0c4b\u0c1c\u0c41 \u0c35\u0c3e\u0c30\u0c3f \u0c2a\u0c28\u0c41\u0c32\u0c32\u0c4b \u0c07\u0c24\u0c30\u0c41\u0c32 \u0c38\u0c39\u0c3e\u0c2f\u0c02 \u0c2a\u0c4a\u0c02\u0c26\u0c41\u0c24\u0c41\u0c28\u0c4d\u0c28\u0c3e\u0c30\u0c3e");
+                                    return;
 
                                 }
                             }
                         }else {
                             Helper.t(getApplicationContext(), "\u0c38\u0c4d\u0c2e\u0c3e\u0c30\u0c4d\u0c1f\u0c4d \u0c2b\u0c4b\u0c28\u0c4d \u0c35\u0c3e\u0c21\u0c41\u0c24\u0c41\u0c28\u0c4d\u0c28\u0c3e\u0c30\u0c3e");
+                            return;
 
                         }
 
@@ -3064,6 +3070,7 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                 }
             } else {
                 Helper.t(getApplicationContext(), "\u0c06\u0c30\u0c4b\u0c17\u0c4d\u0c2f \u0c15\u0c3e\u0c30\u0c4d\u0c2f\u0c15\u0c30\u0c4d\u0c24 \u0c05\u0c35\u0c41\u0c28\u0c3e / \u0c15\u0c3e\u0c26\u0c3e ?");
+                return;
             }
 
             // Main chain. Each nested level requires one answer, and its else branch, further

@@ -255,7 +255,8 @@ public class NCDCDConfirmAddNewCaseActivity  extends AppCompatActivity implement
                     }else {
                          // The local copy sent to the next screen mirrors the request fields,
                          // with gender as the survey's code (0 female, 1 male, 2 others) and the
-                         // other keys the survey reads. patient_id is added after the server answers.
+                         // other keys the survey reads. patient_id, also sent by the survey as the
+                         // resident_id, is added after the server answers.
                          js = new JSONObject();
                         js.put("name",name);
                         js.put("gender",String.valueOf("FMO".indexOf(gender)));
@@ -458,6 +459,7 @@ public class NCDCDConfirmAddNewCaseActivity  extends AppCompatActivity implement
                             if (data.length() > 0) {
                                 JSONObject object = data.getJSONObject(0);
                                 jsonObject.put("patient_id",object.getString("patient_id"));
+                                jsonObject.put("resident_id",object.getString("patient_id"));
                                ConfirmMethod(jsonObject, binding.EtAadhar.getText().toString());
                             }
                         }

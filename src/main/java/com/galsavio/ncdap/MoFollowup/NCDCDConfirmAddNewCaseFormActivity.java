@@ -932,6 +932,19 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                                     facilityName_arrayList.add(bean);
                                 }
                             }
+                        }else if(index == 10){
+                            jsonArray = result.getJSONArray("data");
+                            if(jsonArray.length() > 0){
+                                investigations_arrayList.clear();
+                                for(int i = 0; i < jsonArray.length(); i++){
+                                    jsonObject = jsonArray.getJSONObject(i);
+                                    TwoBean bean = new TwoBean();
+                                    bean.setId(jsonObject.getString("id"));
+                                    bean.setName(jsonObject.getString("name"));
+                                    investigations_arrayList.add(bean);
+                                }
+                                SelectSelection(TvInvestigation, investigations_arrayList, "investigation");
+                            }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1172,6 +1185,9 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                 case "medicine_taken_from":
                     medicine_taken_from = bean.getId();
                     break;
+                case "investigation":
+                    investigation = bean.getId();
+                    break;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1334,6 +1350,9 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                     postParam.put("district", district);
                     postParam.put("facility_type", facility_type);
                     postParam.put("facility_name", facility_name);
+                    postParam.put("hba1c", binding.etHBA1c.getText().toString());
+                    postParam.put("fbs_ppbs", binding.etFBS.getText().toString());
+                    postParam.put("ecg", binding.etECG.getText().toString());
                     // patient_id comes from the record when it has one, and otherwise falls back
                     // to the health_id. This is the same value that is sent as abha_number.
                     if(js_object.has("patient_id")){

@@ -197,6 +197,8 @@ public class NCDFollowupHypDiaCardsActivity extends AppCompatActivity {
                                 // The search box is shown only after a non-empty page arrives; the
                                 // empty case below hides it again.
                                 binding.searchView.setVisibility(View.VISIBLE);
+                                binding.rvHypDiaCases.setVisibility(View.VISIBLE);
+                                binding.LLNOData.setVisibility(View.GONE);
                                 // "0" marks a fresh load, which rebuilds the list from the first
                                 // page; any other value marks a later page, which is appended to
                                 // the rows already loaded.
