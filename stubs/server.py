@@ -389,9 +389,9 @@ def get_history(b, h):
 
 def get_med_history(b, h):
     return rows([{**m, "drug": pick(D["drugs"], "drug", m["uptitrate_drug"], "drug_name"),
-                     "dose": pick(D["dosages"], "dose", m["uptitrate_dose"], "dose_name"),
-                     "frequency": pick(D["frequencies"], "frequency", m["uptitrate_frequency"], "frequency_name")}
-                    for m in S["medications"].get(b.get("resident_id", ""), [])])
+                  "dose": pick(D["dosages"], "dose", m["uptitrate_dose"], "dose_name"),
+                  "frequency": pick(D["frequencies"], "frequency", m["uptitrate_frequency"], "frequency_name")}
+                 for m in S["medications"].get(b.get("resident_id", ""), [])])
 
 
 def json_list(s):

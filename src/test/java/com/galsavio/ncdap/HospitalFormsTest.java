@@ -73,7 +73,7 @@ public class HospitalFormsTest {
             StandIn.waitForToast("Data submitted successfully");
             StandIn.waitForScreen(MainActivity.class);
             assertTrue(form.isFinishing());
-            JSONObject rec = stored().getJSONObject(stored().length() - 1);
+            JSONObject rec = StandIn.newest("hospital_forms");
             assertEquals(f.user(), rec.getString("username"));
             assertEquals(f.level(), rec.getString("userlevel"));
             assertEquals(text(form, R.id.TvAHName), rec.getString("hospital_name"));
@@ -272,6 +272,6 @@ public class HospitalFormsTest {
 
     /** The hospital forms the stand-in holds. */
     private static JSONArray stored() throws Exception {
-        return StandIn.post("/__records?kind=hospital_forms", null, null, null).getJSONArray("data");
+        return StandIn.records("hospital_forms");
     }
 }

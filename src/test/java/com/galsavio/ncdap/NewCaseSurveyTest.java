@@ -207,7 +207,7 @@ public class NewCaseSurveyTest {
 
     /** The surveys the stand-in stored for this key (no screen lists them), asked as the signed-in user. */
     private static JSONArray surveys(String key, String value) throws Exception {
-        JSONArray stored = StandIn.post("/__records?kind=surveys", null, null, null).getJSONArray("data");
+        JSONArray stored = StandIn.records("surveys");
         JSONArray found = new JSONArray();
         for (int i = 0; i < stored.length(); i++) {
             if (value.equals(stored.getJSONObject(i).optString(key))) {
@@ -328,8 +328,7 @@ public class NewCaseSurveyTest {
         StandIn.pick("District Hospital Guntur 1");
         submit.performClick();
         StandIn.waitForToast("Data submitted successfully");
-        JSONArray visits = StandIn.post("/__records?kind=visits", null, null, null).getJSONArray("data");
-        JSONObject visit = visits.getJSONObject(visits.length() - 1);
+        JSONObject visit = StandIn.newest("visits");
         assertEquals("Ramesh Kumar", visit.getString("name"));
         assertEquals("3", visit.getJSONArray("investigations").getJSONObject(0).getString("id"));
         assertEquals("7.1 128 Normal", visit.getString("hba1c") + " " + visit.getString("fbs_ppbs") + " " + visit.getString("ecg"));
@@ -380,8 +379,9 @@ public class NewCaseSurveyTest {
         click(survey, R.id.TvESanjeevaniNo);
         NCDCDFollowupModulesActivity modules = submit(survey);
 
-        assertEquals(1, surveys("resident_id", "C0003").length());
-        JSONObject stored = surveys("resident_id", "C0003").getJSONObject(0);
+        JSONArray forMember = surveys("resident_id", "C0003");
+        assertEquals(1, forMember.length());
+        JSONObject stored = forMember.getJSONObject(0);
         assertEquals("1", stored.getString("hypertension"));
         assertEquals("1", stored.getString("diabetes"));
         assertEquals("2", stored.getString("health_worker_id"));
@@ -402,10 +402,10 @@ public class NewCaseSurveyTest {
         says(HEALTH_WORKER, submitNew::performClick);
         click(forNewCase, R.id.TvHealthworkerNo);
         submit(forNewCase);
-        assertEquals(1, surveys("name", "Ravi Teja").length());
-        JSONObject newCase = surveys("name", "Ravi Teja").getJSONObject(0);
-        JSONArray cases = StandIn.post("/__records?kind=new_cases", null, null, null).getJSONArray("data");
-        assertEquals(cases.getJSONObject(cases.length() - 1).getString("patient_id"), newCase.getString("resident_id"));
+        JSONArray forNewCaseStored = surveys("name", "Ravi Teja");
+        assertEquals(1, forNewCaseStored.length());
+        JSONObject newCase = forNewCaseStored.getJSONObject(0);
+        assertEquals(StandIn.newest("new_cases").getString("patient_id"), newCase.getString("resident_id"));
         assertEquals("male", newCase.getString("gender"));
         assertEquals("2", newCase.getString("hypertension"));
     }

@@ -36,7 +36,6 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -136,7 +135,7 @@ public class NtcpFormTest {
         File photo = takePhoto();
         StandIn.waitForToast("image/video upload is successfull");
         assertVisible(R.id.card_image, R.id.image2);
-        JSONObject upload = records("uploads").getJSONObject(0);
+        JSONObject upload = StandIn.records("uploads").getJSONObject(0);
         assertEquals("ntcp_user", upload.getString("username"));
         assertTrue(upload.getString("file").endsWith("_" + photo.getName()));
         assertArrayEquals(Files.readAllBytes(photo.toPath()), get("/ncdap/uploads/" + upload.getString("file")));
@@ -165,14 +164,14 @@ public class NtcpFormTest {
         MainActivity2 fresh = StandIn.waitForScreen(MainActivity2.class);
         assertTrue(form.isFinishing());
         assertEquals("", ((EditText) fresh.findViewById(R.id.et_name)).getText().toString());
-        JSONObject rec = records("ntcp").getJSONObject(0);
+        JSONObject rec = StandIn.records("ntcp").getJSONObject(0);
         assertEquals("Ravi Kumar|9876543210|45|1|1|1|1|2|1|1|1|ntcp_user",
                 String.join("|", rec.getString("name"), rec.getString("mobile"), rec.getString("age"), rec.getString("gender"),
                         rec.getString("refer_to_the_facility"), rec.getString("ntcp_types"), rec.getString("select_facility"),
                         rec.getString("select_facility_type"), rec.getString("select_medications"), rec.getString("select_nrt"),
                         rec.getString("select_nicotine_patches"), rec.getString("username")));
         assertEquals(photo.getName(), rec.getString("photo"));
-        assertEquals(records("uploads").getJSONObject(0).getString("file"), rec.getString("photo_file"));
+        assertEquals(StandIn.records("uploads").getJSONObject(0).getString("file"), rec.getString("photo_file"));
         assertEquals("16.3067", rec.getString("latitude"));
         assertEquals("80.4365", rec.getString("longitude"));
     }
@@ -199,7 +198,7 @@ public class NtcpFormTest {
         form.findViewById(R.id.radio_male).performClick();
         submit.performClick();
         assertEquals("Please Capture Image", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, records("ntcp").length());
+        assertEquals(0, StandIn.records("ntcp").length());
     }
 
     @Test
@@ -211,7 +210,7 @@ public class NtcpFormTest {
         takePhoto();
         StandIn.waitFor("upload answered", () -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.GONE, form.findViewById(R.id.card_image).getVisibility());
-        assertEquals(0, records("uploads").length());
+        assertEquals(0, StandIn.records("uploads").length());
         form.findViewById(R.id.TvSignin).performClick();
         assertEquals("Please Capture Image", ShadowToast.getTextOfLatestToast());
     }
@@ -310,10 +309,6 @@ public class NtcpFormTest {
     }
 
     // ---- the stand-in, asked directly
-
-    private static JSONArray records(String kind) throws Exception {
-        return StandIn.post("/__records?kind=" + kind, null, null, null).getJSONArray("data");
-    }
 
     private static byte[] get(String path) throws Exception {
         try (InputStream in = new URL(StandIn.root() + path).openStream()) {

@@ -26,6 +26,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -163,6 +164,17 @@ public final class StandIn {
         try (InputStream in = c.getInputStream()) {
             return new JSONObject(new String(in.readAllBytes(), UTF_8));
         }
+    }
+
+    /** The records of this kind ("surveys", "visits", ...) the stand-in holds, through its test route. */
+    public static JSONArray records(String kind) throws Exception {
+        return post("/__records?kind=" + kind, null, null, null).getJSONArray("data");
+    }
+
+    /** The record of this kind the stand-in stored last. */
+    public static JSONObject newest(String kind) throws Exception {
+        JSONArray records = records(kind);
+        return records.getJSONObject(records.length() - 1);
     }
 
     /** The body of one of the app's actions: {action: "true"} with these keys and values. */
