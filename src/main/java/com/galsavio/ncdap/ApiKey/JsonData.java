@@ -31,6 +31,14 @@ public class JsonData {
     static String global_url = "";
     static SessionManager sessionManager;
     static String global_loader;
+    static RequestQueue global_queue;
+
+    private static RequestQueue getQueue() {
+        if (global_queue == null) {
+            global_queue = Volley.newRequestQueue(global_context.getApplicationContext());
+        }
+        return global_queue;
+    }
 
     /**
      * Only loader "show" opens the progress dialog, yet every response or error path dismisses it.
@@ -58,7 +66,7 @@ public class JsonData {
     private static void DataChannel() {
 
         try {
-            RequestQueue requestQueue = Volley.newRequestQueue(global_context);
+            RequestQueue requestQueue = getQueue();
             JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, global_url, global_json, new com.android.volley.Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
@@ -144,7 +152,7 @@ public class JsonData {
             map.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
             JSONObject jsonobject = new JSONObject(map);
 
-            RequestQueue requestQueue = Volley.newRequestQueue(global_context);
+            RequestQueue requestQueue = getQueue();
             JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, global_url, jsonobject, new com.android.volley.Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
