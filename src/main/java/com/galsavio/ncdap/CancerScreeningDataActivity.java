@@ -39,6 +39,7 @@ LinearLayoutManager layoutManager;
 
 ArrayList<PhysiotherapyBean> cancerScreeningData_arrayList = new ArrayList<>();
 private int maxItemsPerRequest = 10;
+private String searchedMobile = "";
 
 private static final int SIMULATED_LOADING_TIME_IN_MS = 1500;
 
@@ -117,7 +118,10 @@ private static final int SIMULATED_LOADING_TIME_IN_MS = 1500;
     private void CancerScreeningData(String position, String index) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("getCancerScreeningData", "true");
-        params.put("mobile", cancerScreeningData.EtSearch.getText().toString());
+        if (index.equalsIgnoreCase("0")) {
+            searchedMobile = cancerScreeningData.EtSearch.getText().toString();
+        }
+        params.put("mobile", searchedMobile);
         params.put("hospital_name", sessionManager.getStrVal(Helper.Telmed_FacilityName));
         params.put("district", sessionManager.getStrVal(Helper.Telmed_DistCode));
         params.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
