@@ -507,11 +507,11 @@ public class FormsActivity extends AppCompatActivity {
                                     Helper.t(getApplicationContext(), " Please Enter Mobile Number");
                                 } else if (patient_type.equalsIgnoreCase("1") && (aadhaar.equalsIgnoreCase("") || aadhaar.isEmpty())) {
                                     Helper.t(getApplicationContext(), "Please Enter Citizen Id");
-                                } else if (!matcher.matches()) {
+                                } else if (patient_type.equalsIgnoreCase("1") && !matcher.matches()) {
                                     Helper.t(getApplicationContext(), "Please enter valid aadhaar number");
-                                } else if (aadhaar.length() != 12) {
+                                } else if (patient_type.equalsIgnoreCase("1") && aadhaar.length() != 12) {
                                     Helper.t(getApplicationContext(), "Please enter 12 digit aadhaar number");
-                                } else if (!VerhoeffAlgorithm.validateVerhoeff(aadhaar)) {
+                                } else if (patient_type.equalsIgnoreCase("1") && !VerhoeffAlgorithm.validateVerhoeff(aadhaar)) {
                                     Helper.t(getApplicationContext(), "Please enter valid aadhaar number");
                                 } else if (!clinical.equalsIgnoreCase("") && !clinical.isEmpty()) {
 
