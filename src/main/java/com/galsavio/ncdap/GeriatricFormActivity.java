@@ -461,8 +461,7 @@ public class GeriatricFormActivity extends AppCompatActivity {
         String TestName = EtFamilyHistory.getText().toString();
         String other = EtOthers.getText().toString();
         // The pattern matches exactly twelve digits, so "12345678901" (eleven digits) fails it,
-        // and so do spaces or dashes. This check runs for every patient type, not only for new
-        // patients.
+        // and so do spaces or dashes. This check runs only for new patients.
         Pattern pattern = Pattern.compile("\\d{12}");
         // Checks run in on-screen order and stop at the first failure, so the user sees one toast
         // at a time. Nothing is sent until every branch passes.
@@ -490,11 +489,11 @@ public class GeriatricFormActivity extends AppCompatActivity {
             Helper.t(getApplicationContext(), " Please Enter Mobile Number");
         } else if (patient_type.equalsIgnoreCase("1") && (aadhaar.equalsIgnoreCase("") || aadhaar.isEmpty())) {
             Helper.t(getApplicationContext(), "Please Enter Citizen Id");
-        } else if (!pattern.matcher(aadhaar).matches()) {
+        } else if (patient_type.equalsIgnoreCase("1") && !pattern.matcher(aadhaar).matches()) {
             Helper.t(getApplicationContext(), "Please enter valid aadhaar number");
-        } else if (aadhaar.length() != 12) {
+        } else if (patient_type.equalsIgnoreCase("1") && aadhaar.length() != 12) {
             Helper.t(getApplicationContext(), "Please enter 12 digit aadhaar number");
-        } else if (!VerhoeffAlgorithm.validateVerhoeff(aadhaar)) {
+        } else if (patient_type.equalsIgnoreCase("1") && !VerhoeffAlgorithm.validateVerhoeff(aadhaar)) {
             Helper.t(getApplicationContext(), "Please enter valid aadhaar number");
         } else if (clinical.equalsIgnoreCase("") || clinical.isEmpty()) {
             Helper.t(getApplicationContext(), "Please select Clinical Examination");
