@@ -635,6 +635,10 @@ public class MainActivity extends AppCompatActivity {
                             @Override
                             public void onLogout(String msg) {
                                 Helper.t(getApplicationContext(), msg);
+                                dialog_.dismiss();
+                                sessionManager.logoutUser();
+                                finish();
+                                startActivity(new Intent(MainActivity.this, LoginActivity.class));
                             }
                         }, UrlBase.BASE_URL, info, MainActivity.this, "show");
                     } else {
@@ -695,13 +699,13 @@ public class MainActivity extends AppCompatActivity {
                         );
                 int verCode = pInfo.versionCode;
                 String curVersion = pInfo.versionName;
-                // Nothing happens for a null or empty listed version. The name is compared as a
-                // float, so a current version "1.2" against a listed "1.3" prompts an update and
-                // equal values do not. A name that is not numeric throws NumberFormatException,
-                // which is shown as a toast.
+                // Nothing happens for a null or empty listed version. The names are compared part
+                // by part as numbers, so a current version "1.2" against a listed "1.3" prompts an
+                // update and equal values do not. A name that is not numeric throws
+                // NumberFormatException, which is shown as a toast.
                 super.onPostExecute(onlineVersion);
                 if (onlineVersion != null && !onlineVersion.isEmpty()) {
-                    if (Float.valueOf(curVersion) < Float.valueOf(onlineVersion)) {
+                    if (compareVersionNames(curVersion, onlineVersion) < 0) {
                         updateVersion();
                     } else {
                         resolveNextPage();
@@ -718,6 +722,19 @@ public class MainActivity extends AppCompatActivity {
 
     private void resolveNextPage() {
         Helper.l("proceed version matches");
+    }
+
+    private static int compareVersionNames(String a, String b) {
+        String[] pa = a.trim().split("\\.");
+        String[] pb = b.trim().split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int x = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
+            int y = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
+            if (x != y) {
+                return Integer.compare(x, y);
+            }
+        }
+        return 0;
     }
 
     /**
