@@ -1,6 +1,7 @@
 package com.galsavio.ncdap.MoFollowup;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -218,8 +219,8 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
                         }
                         else if (index == 2) { //DOSE..
                             JSONArray data_array = response.getJSONArray("data");
-                            // An empty array keeps the doses of the previously picked drug in
-                            // doses_arrayList.
+                            // An empty array leaves doses_arrayList empty, as checking the drug
+                            // cleared it.
                             if (data_array.length() > 0) {
                                 doses_arrayList.clear();
                                 for (int i = 0; i < data_array.length(); i++) {
@@ -232,7 +233,7 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
                             }
                         } else if (index == 3) { //FREQUENCY..
                             JSONArray data_array = response.getJSONArray("data");
-                            // As with doses, an empty array keeps the previous frequencies.
+                            // An empty array keeps the frequencies of an earlier dose of this drug.
                             if (data_array.length() > 0) {
                                 frequency_arrayList.clear();
                                 for (int i = 0; i < data_array.length(); i++) {
@@ -329,6 +330,8 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
                         // The dialog is shown first, and drug is assigned right after it. Both run
                         // in the same click, so drug is set before the dialog's Save can be
                         // pressed.
+                        doses_arrayList.clear();
+                        frequency_arrayList.clear();
                         saveMedication(bean);
                         drug = bean.getId();
                         Map<String, String> params = new LinkedHashMap<>();
@@ -383,6 +386,16 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
         final Dialog _dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         _dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         _dialog.setCancelable(true);
+        _dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                // An earlier medication that was checked again keeps its old entry when the dialog is cancelled.
+                if (provided_drugslist.contains(bean.getId()) && !selected_drugslist.contains(bean.getId())
+                        && !previous_drugslist.contains(bean.getId())) {
+                    previous_drugslist.add(bean.getId());
+                }
+            }
+        });
         _dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialog.setContentView(R.layout.card_medication);
         _dialog.show();
@@ -405,6 +418,7 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
                     tvFrequency.setText(medications_arrayList.get(i).getFrequencyName());
                     dose = medications_arrayList.get(i).getRouteMed();
                     frequency = medications_arrayList.get(i).getFrequencyId();
+                    freq_text = medications_arrayList.get(i).getFrequencyName();
                 }
             }
         }
@@ -434,8 +448,8 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
         BtnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Save needs a drug, a dose id and a frequency id. Names are not checked, so
-                // freq_text may still hold an earlier pick.
+                // Save needs a drug, a dose id and a frequency id. Names are not checked;
+                // freq_text is set together with the frequency id.
                 if (drug.isEmpty()) {
                     Helper.t(getApplicationContext(), "Please select atleast one medication");
                 } else if (dose.equalsIgnoreCase("") || dose.isEmpty()) {
