@@ -520,11 +520,11 @@ public class PallitativeFormActivity extends AppCompatActivity {
             Helper.t(getApplicationContext(), " Please Enter Mobile Number");
         } else if (patient_type.equalsIgnoreCase("1") && (etAadhaarNumber.equalsIgnoreCase("") || etAadhaarNumber.isEmpty())) {
             Helper.t(getApplicationContext(), "Please Enter Citizen Id");
-        }  else if (!pattern_aadhaar.matcher(etAadhaarNumber).matches()) {
+        }  else if (patient_type.equalsIgnoreCase("1") && !pattern_aadhaar.matcher(etAadhaarNumber).matches()) {
             Helper.t(getApplicationContext(), "Please enter valid aadhaar number");
-        }  else if (etAadhaarNumber.length() != 12) {
+        }  else if (patient_type.equalsIgnoreCase("1") && etAadhaarNumber.length() != 12) {
             Helper.t(getApplicationContext(), "Please enter 12 digit aadhaar number");
-        } else if (!VerhoeffAlgorithm.validateVerhoeff(etAadhaarNumber)) {
+        } else if (patient_type.equalsIgnoreCase("1") && !VerhoeffAlgorithm.validateVerhoeff(etAadhaarNumber)) {
             Helper.t(getApplicationContext(), "Please enter valid aadhaar number");
         } else if (clinical.equalsIgnoreCase("") || clinical.isEmpty()) {
             Helper.t(getApplicationContext(), "Please select Clinical Examination");
