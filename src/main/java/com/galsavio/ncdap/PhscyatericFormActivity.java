@@ -495,11 +495,11 @@ public class PhscyatericFormActivity extends AppCompatActivity {
             Helper.t(getApplicationContext(), " Please Enter Mobile Number");
         } else if (patient_type.equalsIgnoreCase("1") && (EtAadhar.equalsIgnoreCase("") || EtAadhar.isEmpty())) {
             Helper.t(getApplicationContext(), "Please Enter Citizen Id");
-        }  else if (!pattern.matcher(EtAadhar).matches()) {
+        }  else if (patient_type.equalsIgnoreCase("1") && !pattern.matcher(EtAadhar).matches()) {
             Helper.t(getApplicationContext(), "Please enter valid aadhaar number");
-        }else if(EtAadhar.length()!=12){
+        }else if(patient_type.equalsIgnoreCase("1") && EtAadhar.length()!=12){
             Helper.t(getApplicationContext(), "Please enter 12 digit aadhaar number");
-        } else if (!VerhoeffAlgorithm.validateVerhoeff(EtAadhar)) {
+        } else if (patient_type.equalsIgnoreCase("1") && !VerhoeffAlgorithm.validateVerhoeff(EtAadhar)) {
             Helper.t(getApplicationContext(), "Please enter valid aadhaar number");
         }  else if (clinical.equalsIgnoreCase("") || clinical.isEmpty()) {
             Helper.t(getApplicationContext(), "Please select Clinical Examination");
