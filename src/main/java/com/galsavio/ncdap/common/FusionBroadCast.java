@@ -57,6 +57,7 @@ public class FusionBroadCast extends Service implements LocationListener {
     @Override
     public void onLocationChanged(Location location) {
         Intent intent = new Intent(BROADCAST_ACTION);
+        intent.setPackage(getPackageName());
         intent.putExtra("Lat", String.valueOf(location.getLatitude()));
         intent.putExtra("Lon", String.valueOf(location.getLongitude()));
         intent.putExtra("Accuracy", String.valueOf(location.getAccuracy()));
