@@ -139,14 +139,16 @@ public class HospitalFormsTest {
             type(form, R.id.EtAadhaarNumber, "52345679914");
             click(form, R.id.BtnSubmitNcd);
             assertEquals("Please enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
-            pick(form, R.id.TvPatientType, "Old"); // an old patient with no id is held at the same check
+            pick(form, R.id.TvPatientType, "Old"); // an old patient's id field is hidden, so no id is asked for
+            assertEquals(View.VISIBLE, form.findViewById(R.id.LLSearch).getVisibility());
             type(form, R.id.EtAadhaarNumber, "");
             click(form, R.id.BtnSubmitNcd);
-            assertEquals("Please enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
-            assertEquals(View.VISIBLE, form.findViewById(R.id.LLSearch).getVisibility());
+            StandIn.waitForToast("Data submitted successfully");
+            JSONObject rec = StandIn.newest("hospital_forms");
+            assertEquals(f.user() + " old patient", "2", rec.getString("patient_type"));
+            assertEquals("", rec.getString("citizen_id"));
         }
-        Thread.sleep(200);
-        assertEquals(0, stored().length() - seeded);
+        assertEquals(FORMS.size(), stored().length() - seeded);
     }
 
     @Test
