@@ -309,6 +309,8 @@ public class NcdFollowupHypDiaMedicationActivity extends AppCompatActivity imple
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     if (b) {
+                        doses_arrayList.clear();
+                        frequency_arrayList.clear();
                         saveMedication(twoBean, CB_Drug);
                         drug = twoBean.getId();
                         Map<String, String> mapParams = new LinkedHashMap<>();
@@ -518,6 +520,7 @@ public class NcdFollowupHypDiaMedicationActivity extends AppCompatActivity imple
                     tvFrequency.setText(medications_arrayList.get(i).getFrequencyName());
                     dose = medications_arrayList.get(i).getRouteMed();
                     frequency = medications_arrayList.get(i).getFrequencyId();
+                    freq_text = medications_arrayList.get(i).getFrequencyName();
                 }
             }
         }
@@ -575,8 +578,7 @@ public class NcdFollowupHypDiaMedicationActivity extends AppCompatActivity imple
                     medicationBean.setRouteMed(dose);
                     medicationBean.setDosage(tvDose.getText().toString());
                     medicationBean.setFrequencyId(frequency);
-                    // freq_text is only set by the frequency picker. A prefilled frequency
-                    // therefore saves the last picked name, or an empty one.
+                    // freq_text is set with the frequency, by the picker or the prefill.
                     medicationBean.setFrequencyName(freq_text);
                     medicationBean.setMedicalDate(formatter.format(new Date()));
 
