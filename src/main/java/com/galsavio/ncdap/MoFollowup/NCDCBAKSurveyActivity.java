@@ -3831,9 +3831,10 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         // Checking a drug opens the dose and frequency dialog first, then asks the
                         // server for that drug's doses. The dose list fills in asynchronously, so
-                        // until the reply arrives the dialog still offers the doses loaded
-                        // earlier.
+                        // until the reply arrives the dialog offers no doses.
                         if (isChecked) {
+                            doses_arrayList.clear();
+                            frequency_arrayList.clear();
                             saveMedication(twoBean,CB_Drug);
                             hyp_drug = twoBean.getId();
                             Map<String, String> jsonValues = new LinkedHashMap<String, String>();
@@ -4037,6 +4038,8 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (isChecked) {
+                        doses_arrayList.clear();
+                        frequency_arrayList.clear();
                         saveMedication2(bean, CB_Drug);
                         // This is set after the dialog opens but before any click can happen. The
                         // Save check on dia_drug therefore sees this drug's id.
