@@ -36,6 +36,7 @@ public class PhysiotherapyDataActivity extends AppCompatActivity implements View
     LinearLayoutManager layoutManager;
     ArrayList<PhysiotherapyBean> physiotherapy_arrayList = new ArrayList<>();
     private int maxItemsPerRequest = 10;
+    private String searchedMobile = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,7 +75,10 @@ public class PhysiotherapyDataActivity extends AppCompatActivity implements View
     private void PhysiotherapyData(String position) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("getPhysiotherapyData", "true");
-        params.put("mobile", physiotherapyData.EtSearch.getText().toString());
+        if (position.equals("0")) {
+            searchedMobile = physiotherapyData.EtSearch.getText().toString();
+        }
+        params.put("mobile", searchedMobile);
         params.put("hospital_name", sessionManager.getStrVal(Helper.Telmed_FacilityName));
         params.put("district", sessionManager.getStrVal(Helper.Telmed_DistCode));
         params.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
