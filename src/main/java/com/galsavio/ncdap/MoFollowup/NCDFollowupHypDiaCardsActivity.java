@@ -44,6 +44,7 @@ public class NCDFollowupHypDiaCardsActivity extends AppCompatActivity {
     private String global_index = "";
     ArrayList<NcdReferalDataBean> Ncdreferal_arrayList = new ArrayList<>();
     private int maxItemsPerRequest = 10;
+    private String searchedText = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -140,7 +141,10 @@ public class NCDFollowupHypDiaCardsActivity extends AppCompatActivity {
         } else if (global_index.equalsIgnoreCase("2")) {
             params.put("mode", "6");
         } else params.put("mode", global_index);
-        params.put("search", binding.searchView.getText().toString());
+        if (localindex.equalsIgnoreCase("0")) {
+            searchedText = binding.searchView.getText().toString();
+        }
+        params.put("search", searchedText);
         params.put("position", postion);
         // The position string is parsed as an int for the scroll refresh, so it must always be a
         // decimal number; here it is either "0" or the current list size.
