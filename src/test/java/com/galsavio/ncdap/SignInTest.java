@@ -161,6 +161,15 @@ public class SignInTest {
         assertEquals("", new SessionManager(home).getStrVal(Helper.Telmed_Token));
         assertEquals("Invalid or token expired",
                 post(token, "checkMobileNumber", "username", "ncd_user", "mobile", "9000000001").getString("error"));
+
+        // a session that the server has already ended still signs out here
+        home = StandIn.signIn("ncd_user", "pass123", MainActivity.class);
+        SessionManager session = new SessionManager(home);
+        assertEquals("success", post(session.getStrVal(Helper.Telmed_Token), "logout", "username", "ncd_user").getString("result"));
+        home.findViewById(R.id.ImgLogout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.BtnLogou).performClick();
+        StandIn.waitForScreen(LoginActivity.class);
+        assertEquals("", session.getStrVal(Helper.Telmed_Username));
     }
 
     @Test
