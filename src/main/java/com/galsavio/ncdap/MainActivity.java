@@ -682,7 +682,7 @@ public class MainActivity extends AppCompatActivity {
                 newVersion = element.text();
                 // The listed version is stored here so updateVersion can read it back under the
                 // same key for its message.
-                sessionManager.storeVal("mosquitocontrolver", newVersion.toString());
+                sessionManager.storeVal("mosquitocontrolver", newVersion);
             } catch (Exception e) {
                 Helper.l("Exception at version check" + e.toString());
             }

@@ -1645,7 +1645,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
                     }
                 }
                 mrtag = Helper.getRandomString(8);
-                sessionManager.storeVal("mrtag", String.valueOf(mrtag));
+                sessionManager.storeVal("mrtag", mrtag);
 
                 // The photo path and the filename stored in the session must both come from the
                 // same mrtag and end in ".jpg". onActivityResult rebuilds the path from the tag
@@ -1810,7 +1810,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
                 intent_stop.setAction("stop");
                 sendBroadcast(intent_stop);
 
-                Log.e("Accuracy reached", accuracy.toString());
+                Log.e("Accuracy reached", accuracy);
 
                 // Because the conditions are joined with ||, this test passes whenever RecLat is
                 // not empty. Any value that reaches here is shown and stored, and Float.parseFloat

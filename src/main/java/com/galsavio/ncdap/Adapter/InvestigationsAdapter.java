@@ -76,11 +76,11 @@ public class InvestigationsAdapter extends RecyclerView.Adapter<InvestigationsAd
             super(itemView);
 
 
-            img = (ImageView) itemView.findViewById(R.id.bpmeasure_img);
-            Tvvalue = (TextView) itemView.findViewById(R.id.Tvvalue);
-            Tvstatus = (TextView) itemView.findViewById(R.id.TvStatus);
-            TvTestdate = (TextView) itemView.findViewById(R.id.TvTestdate);
-            TvTestname = (TextView) itemView.findViewById(R.id.TvTestname);
+            img = itemView.findViewById(R.id.bpmeasure_img);
+            Tvvalue = itemView.findViewById(R.id.Tvvalue);
+            Tvstatus = itemView.findViewById(R.id.TvStatus);
+            TvTestdate = itemView.findViewById(R.id.TvTestdate);
+            TvTestname = itemView.findViewById(R.id.TvTestname);
 
 
         }

@@ -199,13 +199,13 @@ public class MeasuredBPAdapter extends RecyclerView.Adapter<MeasuredBPAdapter.Vi
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            img = (ImageView) itemView.findViewById(R.id.bpmeasure_img);
-            Tvvalue = (TextView) itemView.findViewById(R.id.Tvvalue);
-            Tvstatus = (TextView) itemView.findViewById(R.id.TvStatus);
-            TvTestdate = (TextView) itemView.findViewById(R.id.TvTestdate);
-            TvTestname = (TextView) itemView.findViewById(R.id.TvTestname);
-            Line = (View) itemView.findViewById(R.id.Line);
-            LL1 = (LinearLayout) itemView.findViewById(R.id.LL1);
+            img = itemView.findViewById(R.id.bpmeasure_img);
+            Tvvalue = itemView.findViewById(R.id.Tvvalue);
+            Tvstatus = itemView.findViewById(R.id.TvStatus);
+            TvTestdate = itemView.findViewById(R.id.TvTestdate);
+            TvTestname = itemView.findViewById(R.id.TvTestname);
+            Line = itemView.findViewById(R.id.Line);
+            LL1 = itemView.findViewById(R.id.LL1);
 
 
 

@@ -75,11 +75,11 @@ public class MedicationAdapter extends RecyclerView.Adapter<MedicationAdapter.Vi
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            img = (ImageView) itemView.findViewById(R.id.bpmeasure_img);
-            Tvvalue = (TextView) itemView.findViewById(R.id.Tvvalue);
-            Tvstatus = (TextView) itemView.findViewById(R.id.TvStatus);
-            TvTestdate = (TextView) itemView.findViewById(R.id.TvTestdate);
-            TvTestname = (TextView) itemView.findViewById(R.id.TvTestname);
+            img = itemView.findViewById(R.id.bpmeasure_img);
+            Tvvalue = itemView.findViewById(R.id.Tvvalue);
+            Tvstatus = itemView.findViewById(R.id.TvStatus);
+            TvTestdate = itemView.findViewById(R.id.TvTestdate);
+            TvTestname = itemView.findViewById(R.id.TvTestname);
 
 
         }

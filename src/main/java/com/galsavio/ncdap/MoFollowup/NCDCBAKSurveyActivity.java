@@ -3821,7 +3821,7 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
             dialog.show();
             TextView TvSubmitTitle = dialog.findViewById(R.id.TvSubmitTitle);
             TvSubmitTitle.setText("సి - బ్యాక్ చరిత్ర సమాచారం విజయవంతంగా సమర్పించడమైనది");
-            Button BtnOk = (Button) dialog.findViewById(R.id.BtnOk);
+            Button BtnOk = dialog.findViewById(R.id.BtnOk);
             BtnOk.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -1021,9 +1021,9 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
-        RecyclerView Rv_Selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
-        TextView tvOk = (TextView) dialog.findViewById(R.id.TvOK);
-        EditText EtSearch = (EditText) dialog.findViewById(R.id.EtSearch);
+        RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
+        TextView tvOk = dialog.findViewById(R.id.TvOK);
+        EditText EtSearch = dialog.findViewById(R.id.EtSearch);
 
         EtSearch.addTextChangedListener(new TextWatcher() {
             @Override
@@ -1382,9 +1382,9 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
         dialog.show();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        Button BtnSave = (Button) dialog.findViewById(R.id.BtnSave);
-        EditText etSys = (EditText) dialog.findViewById(R.id.etSystole);
-        EditText etDia = (EditText) dialog.findViewById(R.id.etDiastole);
+        Button BtnSave = dialog.findViewById(R.id.BtnSave);
+        EditText etSys = dialog.findViewById(R.id.etSystole);
+        EditText etDia = dialog.findViewById(R.id.etDiastole);
 
         BtnSave.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1451,9 +1451,9 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
         dialog.show();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        Button BtnSave = (Button) dialog.findViewById(R.id.BtnSave);
-        TextView tvDia_type = (TextView) dialog.findViewById(R.id.tvDiaType);
-        EditText et_mgdl = (EditText) dialog.findViewById(R.id.etmgdl);
+        Button BtnSave = dialog.findViewById(R.id.BtnSave);
+        TextView tvDia_type = dialog.findViewById(R.id.tvDiaType);
+        EditText et_mgdl = dialog.findViewById(R.id.etmgdl);
 
         tvDia_type.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1534,9 +1534,9 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
         dialog.show();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        Button BtnSave = (Button) dialog.findViewById(R.id.BtnSave);
-        TextView TvSelectTest = (TextView) dialog.findViewById(R.id.TvSelectTest);
-        EditText etValue = (EditText) dialog.findViewById(R.id.etValue);
+        Button BtnSave = dialog.findViewById(R.id.BtnSave);
+        TextView TvSelectTest = dialog.findViewById(R.id.TvSelectTest);
+        EditText etValue = dialog.findViewById(R.id.etValue);
 
         // The dialog's views are kept in fields so that a response handler outside this method can
         // fill the chosen test.

@@ -300,9 +300,9 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
             // The drug id becomes the card's view id. A non-numeric id throws
             // NumberFormatException, which stops card building inside GetDATA's catch.
             view.setId(Integer.parseInt(bean.getId()));
-            CheckBox CB_Drug = (CheckBox) view.findViewById(R.id.CB_Drug);
-            LinearLayout LLDetails = (LinearLayout) view.findViewById(R.id.LLDetails);
-            TextView tvDose = (TextView) view.findViewById(R.id.tvDose);
+            CheckBox CB_Drug = view.findViewById(R.id.CB_Drug);
+            LinearLayout LLDetails = view.findViewById(R.id.LLDetails);
+            TextView tvDose = view.findViewById(R.id.tvDose);
             CB_Drug.setText(bean.getName());
             binding.LLHypDiaMedi.addView(view);
 
@@ -400,11 +400,11 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
         _dialog.setContentView(R.layout.card_medication);
         _dialog.show();
         _dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        Button BtnSave = (Button) _dialog.findViewById(R.id.BtnSave);
+        Button BtnSave = _dialog.findViewById(R.id.BtnSave);
 
-        TextView TvDrug = (TextView) _dialog.findViewById(R.id.TvDrug);
-        final TextView tvDose = (TextView) _dialog.findViewById(R.id.tvDose);
-        final TextView tvFrequency = (TextView) _dialog.findViewById(R.id.tvFrequency);
+        TextView TvDrug = _dialog.findViewById(R.id.TvDrug);
+        final TextView tvDose = _dialog.findViewById(R.id.tvDose);
+        final TextView tvFrequency = _dialog.findViewById(R.id.tvFrequency);
 
         TvDrug.setText(bean.getName());
 
@@ -505,9 +505,9 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
                 // As with drug cards, the view id is parsed from the medication id and must be
                 // numeric.
                 view.setId(Integer.parseInt(bean.getMedicationId()));
-                TextView TvDrug = (TextView) view.findViewById(R.id.TvDrug);
-                TextView TvDose = (TextView) view.findViewById(R.id.TvDose);
-                TextView TvFrequency = (TextView) view.findViewById(R.id.TvFrequency);
+                TextView TvDrug = view.findViewById(R.id.TvDrug);
+                TextView TvDose = view.findViewById(R.id.TvDose);
+                TextView TvFrequency = view.findViewById(R.id.TvFrequency);
 
                 TvDrug.setText(bean.getMedicationName());
                 TvDose.setText(bean.getDosage());
@@ -533,9 +533,9 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
         // dialog closes.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
-        final RecyclerView Rv_Selection = (RecyclerView) _dialogg.findViewById(R.id.Rv_Selection);
-        final TextView TvOK = (TextView) _dialogg.findViewById(R.id.TvOK);
-        final EditText EtSearch = (EditText) _dialogg.findViewById(R.id.EtSearch);
+        final RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
+        final TextView TvOK = _dialogg.findViewById(R.id.TvOK);
+        final EditText EtSearch = _dialogg.findViewById(R.id.EtSearch);
         //searchbar logic
         EtSearch.addTextChangedListener(new TextWatcher() {
             @Override
