@@ -304,7 +304,6 @@ private static final int SIMULATED_LOADING_TIME_IN_MS = 1500;
                 int nextPage = currentPage + 1;
                 Log.d("scrolled", String.valueOf(nextPage));
 
-                getIntent();
                  // A further page is requested only when the next page number equals the current
                  // list size. With 10 rows loaded and currentPage 9, nextPage is 10 and a request
                  // goes out for position "10". Any other value skips the request.

@@ -1130,7 +1130,6 @@ public class FormsActivity extends AppCompatActivity {
         public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
             dateTime1.set(Calendar.HOUR_OF_DAY, hourOfDay);
             dateTime1.set(Calendar.MINUTE, minute);
-            int HOUR_OF_DAY = hourOfDay % 12;
             updateTextLabel();
         }
     };

@@ -748,7 +748,6 @@ public class GeriatricFormActivity extends AppCompatActivity {
         public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
             dateTime1.set(Calendar.HOUR_OF_DAY, hourOfDay);
             dateTime1.set(Calendar.MINUTE, minute);
-            int hour = hourOfDay % 12;
             updateTextLabel();
         }
     };

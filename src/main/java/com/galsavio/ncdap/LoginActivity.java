@@ -341,7 +341,6 @@ public class LoginActivity extends AppCompatActivity implements android.view.Vie
 						t(getApplicationContext(), result.getString("error") );
 						if(requestCode==3){
 							TextView resend = dialog.findViewById(R.id.TvResend);
-							Button BtnGetOTP = dialog.findViewById(R.id.BtnGetOTP);
 							resend.setVisibility(View.VISIBLE);
 						}
 					} catch (JSONException e) {

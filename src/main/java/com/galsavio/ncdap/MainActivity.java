@@ -697,7 +697,6 @@ public class MainActivity extends AppCompatActivity {
                         .getPackageInfo(
                                 getPackageName(), 0
                         );
-                int verCode = pInfo.versionCode;
                 String curVersion = pInfo.versionName;
                 // Nothing happens for a null or empty listed version. The names are compared part
                 // by part as numbers, so a current version "1.2" against a listed "1.3" prompts an

@@ -62,7 +62,6 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
-import com.google.android.gms.location.LocationSettingsStates;
 import com.google.android.gms.location.LocationSettingsStatusCodes;
 
 import java.io.File;
@@ -1983,7 +1982,6 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
             @Override
             public void onResult(LocationSettingsResult result) {
                 final Status status = result.getStatus();
-                LocationSettingsStates state = result.getLocationSettingsStates();
 
                 switch (status.getStatusCode()) {
                     case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
@@ -2028,7 +2026,6 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
         public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
             dateTime1.set(Calendar.HOUR_OF_DAY, hourOfDay);
             dateTime1.set(Calendar.MINUTE, minute);
-            int hour = hourOfDay % 12;
             updateTextLabel();
         }
     };

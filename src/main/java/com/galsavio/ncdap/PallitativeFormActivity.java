@@ -772,8 +772,6 @@ public class PallitativeFormActivity extends AppCompatActivity {
         public void onTimeSet(TimePicker timePicker, int i, int i1) {
             dateTime1.set(Calendar.HOUR_OF_DAY, i);
             dateTime1.set(Calendar.MINUTE, i1);
-            // Changing i here has no effect, because i is not used after this line.
-            i %= 12;
             updateTextLabel();
         }
     };

@@ -543,7 +543,6 @@ public class PhscyatericFormActivity extends AppCompatActivity {
             // The insertion order of the LinkedHashMap keeps the parameters in the order they are
             // put here. The blank keys are sent as empty strings on every submit.
             Map<String, String> map = new LinkedHashMap<>();
-            map.clear();
             map.put("insertGeriatricData", "true");
             map.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
             map.put("userlevel", sessionManager.getStrVal(Helper.Telmed_Uselevel));
@@ -748,8 +747,6 @@ public class PhscyatericFormActivity extends AppCompatActivity {
         public void onTimeSet(TimePicker timePicker, int h, int min) {
             dateTime1.set(Calendar.HOUR_OF_DAY, h);
             dateTime1.set(Calendar.MINUTE, min);
-            int hours24format = dateTime1.get(Calendar.HOUR_OF_DAY);
-            int hours12format = hours24format % 12;
             updateTextLabel();
         }
     };

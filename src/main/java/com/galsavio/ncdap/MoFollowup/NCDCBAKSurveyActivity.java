@@ -987,7 +987,6 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
             dateTime1.set(Calendar.MINUTE, minute);
 
             // Converts the 24-hour value to a 12-hour one: 15 gives 3, and both 0 and 12 give 0.
-            int hour = hourOfDay % 12;
             updateTextLabel();
         }
     };
@@ -3846,8 +3845,6 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                 View child = getLayoutInflater().inflate(R.layout.card_drugs, null);
                 child.setId(Integer.parseInt(twoBean.getId()));
                 CheckBox CB_Drug = child.findViewById(R.id.CB_Drug);
-                LinearLayout LLDetails = child.findViewById(R.id.LLDetails);
-                TextView tvDose = child.findViewById(R.id.tvDose);
                 CB_Drug.setText(twoBean.getName());
                 LLHypDiaMedi.addView(child);
                 CB_Drug.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
@@ -4053,8 +4050,6 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
             // NumberFormatException while the list is being built.
             view.setId(Integer.parseInt(bean.getId()));
             CheckBox CB_Drug = view.findViewById(R.id.CB_Drug);
-            LinearLayout LLDetails = view.findViewById(R.id.LLDetails);
-            TextView tvDose = view.findViewById(R.id.tvDose);
             CB_Drug.setText(bean.getName());
             LLDiaMedi.addView(view);
 

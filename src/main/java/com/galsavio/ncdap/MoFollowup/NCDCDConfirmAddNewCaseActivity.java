@@ -590,7 +590,6 @@ public class NCDCDConfirmAddNewCaseActivity  extends AppCompatActivity implement
         public void onTimeSet(TimePicker timePicker, int i, int i1) {
             dateTime1.set(Calendar.HOUR_OF_DAY, i);
             dateTime1.set(Calendar.MINUTE, i1);
-            int hour = i % 12;
             updateTextLabel();
 
         }

@@ -1022,7 +1022,6 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
         dialog.show();
 
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
-        TextView tvOk = dialog.findViewById(R.id.TvOK);
         EditText EtSearch = dialog.findViewById(R.id.EtSearch);
 
         EtSearch.addTextChangedListener(new TextWatcher() {

@@ -534,7 +534,6 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         final RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
-        final TextView TvOK = _dialogg.findViewById(R.id.TvOK);
         final EditText EtSearch = _dialogg.findViewById(R.id.EtSearch);
         //searchbar logic
         EtSearch.addTextChangedListener(new TextWatcher() {

@@ -340,7 +340,6 @@ public class NCDFollowupHypDiaCardsActivity extends AppCompatActivity {
                 simulateLoading();
                 int postion = firstVisibleItemPosition + 1;
                 Log.d("scrolled", String.valueOf(postion));
-                Intent intent1 = getIntent();
                 // A new page is requested only when the last visible row is the last loaded row.
                 // For example, with 10 rows loaded, reaching index 9 gives position 10, so the
                 // request asks from position 10.

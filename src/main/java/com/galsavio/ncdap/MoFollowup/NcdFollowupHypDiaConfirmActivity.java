@@ -1618,7 +1618,6 @@ public class NcdFollowupHypDiaConfirmActivity extends AppCompatActivity implemen
         _dialogg.show();
 
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
-        TextView Tv_ok = _dialogg.findViewById(R.id.TvOK);
         EditText Et_Search = _dialogg.findViewById(R.id.EtSearch);
 
         Et_Search.addTextChangedListener(new TextWatcher() {

@@ -623,7 +623,6 @@ public class NcdFollowupHypDiaMedicationActivity extends AppCompatActivity imple
         selectionDialog.show();
 
         RecyclerView Rv_Selection = selectionDialog.findViewById(R.id.Rv_Selection);
-        TextView TvOK = selectionDialog.findViewById(R.id.TvOK);
         EditText EtSearch = selectionDialog.findViewById(R.id.EtSearch);
 
         EtSearch.addTextChangedListener(new TextWatcher() {
