@@ -254,7 +254,7 @@ public class FormsActivity extends AppCompatActivity {
     private String alochol = "";
     private String family_history = "";
     private String counselled = "";
-    private String psychotheorpy = "";
+    private String physiotherapy = "";
     private String other_disease = "";
 
 
@@ -316,28 +316,28 @@ public class FormsActivity extends AppCompatActivity {
         // the same options twice. The ids "1"/"2"/"3" are the values stored in patient_type,
         // patient_refered and gender and sent to the server.
         patientType_arrayList.clear();
-        TwoBean upload_images = new TwoBean();
-        upload_images.setId("1");
-        upload_images.setName("New");
-        TwoBean same_as_voter = new TwoBean();
-        same_as_voter.setId("2");
-        same_as_voter.setName("Old");
-        patientType_arrayList.add(upload_images);
-        patientType_arrayList.add(same_as_voter);
+        TwoBean patient_new = new TwoBean();
+        patient_new.setId("1");
+        patient_new.setName("New");
+        TwoBean patient_old = new TwoBean();
+        patient_old.setId("2");
+        patient_old.setName("Old");
+        patientType_arrayList.add(patient_new);
+        patientType_arrayList.add(patient_old);
 
 
         patientRefered_arrayList.clear();
-        TwoBean upload_data = new TwoBean();
-        upload_data.setId("1");
-        upload_data.setName("PHC");
-        TwoBean same_permenant = new TwoBean();
-        same_permenant.setId("2");
-        same_permenant.setName("SC");
+        TwoBean referred_phc = new TwoBean();
+        referred_phc.setId("1");
+        referred_phc.setName("PHC");
+        TwoBean referred_sc = new TwoBean();
+        referred_sc.setId("2");
+        referred_sc.setName("SC");
         TwoBean walk_in = new TwoBean();
         walk_in.setId("3");
         walk_in.setName("Walk in");
-        patientRefered_arrayList.add(upload_data);
-        patientRefered_arrayList.add(same_permenant);
+        patientRefered_arrayList.add(referred_phc);
+        patientRefered_arrayList.add(referred_sc);
         patientRefered_arrayList.add(walk_in);
 
 
@@ -452,12 +452,12 @@ public class FormsActivity extends AppCompatActivity {
         String name = EtPatientName.getText().toString();
         String age = EtAge.getText().toString();
         String Address = TvPatientAddress.getText().toString();
-        String Number = EtPhnMobile.getText().toString();
+        String mobile = EtPhnMobile.getText().toString();
         String aadhaar = EtAadhaarNumber.getText().toString();
         String systolic = EtSystolicBp.getText().toString();
         String diastolic = EtDiastolicBp.getText().toString();
-        String weightmin = EtWeight.getText().toString();
-        String heightmin = EtHeight.getText().toString();
+        String weight = EtWeight.getText().toString();
+        String height = EtHeight.getText().toString();
         String rbs = EtRbs.getText().toString();
         String test_name = EtFamilyHistory.getText().toString();
         String referedto = EtTH.getText().toString();
@@ -503,7 +503,7 @@ public class FormsActivity extends AppCompatActivity {
                                     Helper.t(getApplicationContext(), "Please Select Gender");
                                 } else if (patient_type.equalsIgnoreCase("1") && (Address.equalsIgnoreCase("") || Address.isEmpty())) {
                                     Helper.t(getApplicationContext(), "Please Enter Address");
-                                } else if (patient_type.equalsIgnoreCase("1") && (Number.equalsIgnoreCase("") || Number.isEmpty())) {
+                                } else if (patient_type.equalsIgnoreCase("1") && (mobile.equalsIgnoreCase("") || mobile.isEmpty())) {
                                     Helper.t(getApplicationContext(), " Please Enter Mobile Number");
                                 } else if (patient_type.equalsIgnoreCase("1") && (aadhaar.equalsIgnoreCase("") || aadhaar.isEmpty())) {
                                     Helper.t(getApplicationContext(), "Please Enter Citizen Id");
@@ -529,8 +529,8 @@ public class FormsActivity extends AppCompatActivity {
                                                         Helper.t(getApplicationContext(), "Please Enter Family History Type of Diseas");
                                                     } else if (!systolic.equalsIgnoreCase("") && !systolic.isEmpty()) {
                                                         if (!diastolic.equalsIgnoreCase("") && !diastolic.isEmpty()) {
-                                                            if (!heightmin.equalsIgnoreCase("") && !heightmin.isEmpty()) {
-                                                                if (!weightmin.equalsIgnoreCase("") && !weightmin.isEmpty()) {
+                                                            if (!height.equalsIgnoreCase("") && !height.isEmpty()) {
+                                                                if (!weight.equalsIgnoreCase("") && !weight.isEmpty()) {
 
 
                                                                     if (!final_diagnosis.equalsIgnoreCase("") && !final_diagnosis.isEmpty()) {
@@ -563,7 +563,7 @@ public class FormsActivity extends AppCompatActivity {
                                                                             Helper.t(getApplicationContext(), "please enter Diagnosis Others");
                                                                         } else if (facility_type.equalsIgnoreCase("5") && (counselled.equalsIgnoreCase("") || counselled.isEmpty())) {
                                                                             Helper.t(getApplicationContext(), "Please Select Patient Counselled Yes/No ");
-                                                                        } else if (facility_type.equalsIgnoreCase("5") && (psychotheorpy.equalsIgnoreCase("") || psychotheorpy.isEmpty())) {
+                                                                        } else if (facility_type.equalsIgnoreCase("5") && (physiotherapy.equalsIgnoreCase("") || physiotherapy.isEmpty())) {
                                                                             Helper.t(getApplicationContext(), "Please Select Required psychotheorpy Yes/No");
                                                                         } else if (facility_type.equalsIgnoreCase("5") && (referedto.equalsIgnoreCase("") || referedto.isEmpty())) {
                                                                             Helper.t(getApplicationContext(), "Please enter Referred Teritar Hospital ");
@@ -592,7 +592,7 @@ public class FormsActivity extends AppCompatActivity {
                                                                             map.put("patient_age", age);
                                                                             map.put("gender", gender);
                                                                             map.put("address", Address);
-                                                                            map.put("phone_number", Number);
+                                                                            map.put("phone_number", mobile);
                                                                             map.put("citizen_id", aadhaar);
                                                                             map.put("smoking", smoking);
                                                                             map.put("alcohol", alochol);
@@ -603,8 +603,8 @@ public class FormsActivity extends AppCompatActivity {
 
                                                                             map.put("systolic_blood_pressure", systolic);
                                                                             map.put("diastolic_blood_pressure", diastolic);
-                                                                            map.put("height", heightmin);
-                                                                            map.put("weight", weightmin);
+                                                                            map.put("height", height);
+                                                                            map.put("weight", weight);
                                                                             map.put("rbs", rbs);
                                                                             map.put("test_result", test_result);
                                                                             map.put("clinical_examination", clinical);
@@ -628,7 +628,7 @@ public class FormsActivity extends AppCompatActivity {
                                                                             } else map.put("others", otherAH);
 
                                                                             map.put("patient_counselled", counselled);
-                                                                            map.put("patient_physiotherapy", psychotheorpy);
+                                                                            map.put("patient_physiotherapy", physiotherapy);
                                                                             map.put("referred_th", referedto);
                                                                             map.put("reason_for_referred", reason);
                                                                             // These keys belong to the same insert call but this
@@ -951,9 +951,9 @@ public class FormsActivity extends AppCompatActivity {
         } else if (type.equalsIgnoreCase("counselled")) {
             counselled = Yes_no;
         } else if (type.equalsIgnoreCase("physiotherapy")) {
-            // The "physiotherapy" key writes the psychotheorpy field, which is sent as
+            // The "physiotherapy" key writes the physiotherapy field, which is sent as
             // patient_physiotherapy.
-            psychotheorpy = Yes_no;
+            physiotherapy = Yes_no;
         }
 
         if (Yes_no.equalsIgnoreCase("1")) {

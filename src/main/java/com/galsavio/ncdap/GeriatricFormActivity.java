@@ -224,7 +224,7 @@ public class GeriatricFormActivity extends AppCompatActivity {
     Calendar c = Calendar.getInstance();
     private String facility_type = "", patient_type = "", patient_refered = "", gender = "", clinical = ""
             , final_diagnosis = "", smoking = "", alochol = "", family_history = "",
-            counselled = "", psychotheorpy = "", other_disease = "", patient_admitted = "", Discharge_Status = "",
+            counselled = "", other_disease = "", patient_admitted = "", Discharge_Status = "",
             higher_hospital = "", home_care = "", lab_test = "", rehabltation = "",
             physiotherapy = "";
 

@@ -412,14 +412,12 @@ public class LoginActivity extends AppCompatActivity implements android.view.Vie
 
 	}
 	public boolean methodRequiresPermission(String[] perms, int requestCode){
-		String []perms2 = perms;
-
-		if(EasyPermissions.hasPermissions(this, perms2)){
+		if(EasyPermissions.hasPermissions(this, perms)){
 			return true;
 		}
 		else {
 			l("Requesting permissions");
-			EasyPermissions.requestPermissions(this,"Need these permissions", requestCode, perms2);
+			EasyPermissions.requestPermissions(this,"Need these permissions", requestCode, perms);
 			return false;
 		}
 	}

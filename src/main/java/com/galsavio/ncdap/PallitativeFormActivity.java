@@ -247,7 +247,7 @@ public class PallitativeFormActivity extends AppCompatActivity {
     private String alochol = "";
     private String family_history = "";
     private String counselled = "";
-    private String psychotheorpy = "";
+    private String physiotherapy = "";
     private String other_disease = "";
     private String facility_type = "";
     private String patient_admitted = "";
@@ -916,7 +916,7 @@ public class PallitativeFormActivity extends AppCompatActivity {
             // branches are never reached from here.
             counselled = var;
         } else if (key.equalsIgnoreCase("physiotherapy")) {
-            psychotheorpy = var;
+            physiotherapy = var;
         } else if (key.equalsIgnoreCase("patient_admitted")) {
             patient_admitted = var;
         } else if (key.equalsIgnoreCase("Discharge_Status")) {

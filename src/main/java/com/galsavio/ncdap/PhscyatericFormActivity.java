@@ -231,7 +231,7 @@ public class PhscyatericFormActivity extends AppCompatActivity {
     private String alochol = "";
     private String family_history = "";
     private String counselled = "";
-    private String psychotheorpy = "";
+    private String physiotherapy = "";
     private String other_disease = "";
     private String facility_type = "";
     private String patient_admitted = "";
@@ -899,7 +899,7 @@ public class PhscyatericFormActivity extends AppCompatActivity {
         } else if (patient_type.equalsIgnoreCase("counselled")) {
             counselled = selectedIndex;
         } else if (patient_type.equalsIgnoreCase("physiotherapy")) {
-            psychotheorpy = selectedIndex;
+            physiotherapy = selectedIndex;
         } else if (patient_type.equalsIgnoreCase("patient_admitted")) {
             patient_admitted = selectedIndex;
         } else if (patient_type.equalsIgnoreCase("Discharge_Status")) {
