@@ -296,20 +296,20 @@ private static final int SIMULATED_LOADING_TIME_IN_MS = 1500;
 
         return new kkInfiniteScrollListener(maxItemsPerRequest, layoutManager) {
             @Override
-            public void onScrolledToEnd(final int currentPage, int firstVisibleItem) {
-                globalfirstVisibleItemPosition[0] = firstVisibleItem;
+            public void onScrolledToEnd(final int lastVisibleItemPosition, int firstVisibleItemPosition) {
+                globalfirstVisibleItemPosition[0] = firstVisibleItemPosition;
 
                 simulateLoading();
 
-                int nextPage = currentPage + 1;
-                Log.d("scrolled", String.valueOf(nextPage));
+                int nextPosition = lastVisibleItemPosition + 1;
+                Log.d("scrolled", String.valueOf(nextPosition));
 
-                 // A further page is requested only when the next page number equals the current
-                 // list size. With 10 rows loaded and currentPage 9, nextPage is 10 and a request
-                 // goes out for position "10". Any other value skips the request.
-                 if (nextPage == cancerScreeningData_arrayList.size()) {
+                 // A further page is requested only when the next position equals the current
+                 // list size. With 10 rows loaded and lastVisibleItemPosition 9, nextPosition is
+                 // 10 and a request goes out for position "10". Any other value skips the request.
+                 if (nextPosition == cancerScreeningData_arrayList.size()) {
                     if (Helper.isNetworkAvailable(getApplicationContext())) {
-                        CancerScreeningData(String.valueOf(nextPage), "1");
+                        CancerScreeningData(String.valueOf(nextPosition), "1");
                     } else {
                         Helper.t(getApplicationContext(), "need internet connection");
                     }

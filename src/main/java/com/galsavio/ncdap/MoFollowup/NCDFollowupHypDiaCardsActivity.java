@@ -333,12 +333,12 @@ public class NCDFollowupHypDiaCardsActivity extends AppCompatActivity {
         return new kkInfiniteScrollListener(maxItemsPerRequest, layoutManager) {
 
             @Override
-            public void onScrolledToEnd(int firstVisibleItemPosition, int firstUpdateVisibleItemPosition) {
-                globalfirstVisibleItemPosition[0] = firstUpdateVisibleItemPosition;
+            public void onScrolledToEnd(int lastVisibleItemPosition, int firstVisibleItemPosition) {
+                globalfirstVisibleItemPosition[0] = firstVisibleItemPosition;
                 // This only shows the progress bar for a fixed time and fetches nothing. The page
                 // request below can hide the bar earlier when its rows arrive.
                 simulateLoading();
-                int postion = firstVisibleItemPosition + 1;
+                int postion = lastVisibleItemPosition + 1;
                 Log.d("scrolled", String.valueOf(postion));
                 // A new page is requested only when the last visible row is the last loaded row.
                 // For example, with 10 rows loaded, reaching index 9 gives position 10, so the
