@@ -1031,13 +1031,13 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
             Asha = js.getString("aasha");
             Volunteer = js.getString("volunteer");
             anm_code = js.getString("anm");
-            String birth_date = js.getString("age");
+            String age_text = js.getString("age");
             int age = 0;
             // An empty or "null" age leaves age at 0, which puts the citizen in the 0-29 bucket
             // and hides every age-gated section. A non-numeric value throws NumberFormatException,
             // which the JSONException catch does not handle.
-            if (!birth_date.isEmpty() && !birth_date.equalsIgnoreCase("") && !birth_date.equalsIgnoreCase("null")) {
-                age = Integer.parseInt(birth_date);
+            if (!age_text.isEmpty() && !age_text.equalsIgnoreCase("") && !age_text.equalsIgnoreCase("null")) {
+                age = Integer.parseInt(age_text);
             }
             String gender = "";
             // Gender arrives as a code: "0" is female, "1" is male, "2" is others. Any other value
@@ -1054,7 +1054,7 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
 
             TvCitizenName.setText(js.getString("name"));
             TvGender.setText(gender);
-            TvDob.setText(birth_date);
+            TvDob.setText(age_text);
             TvAddress.setText(js.getString("address"));
             TvSecretariat.setText(js.getString("secretariat_name"));
             secretariat_code = js.getString("secretariat");
@@ -1110,37 +1110,37 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
 
 
                 age_array.clear();
-                TwoBean age_third = new TwoBean();
-                TwoBean age_four = new TwoBean();
-                TwoBean age_five = new TwoBean();
-                TwoBean age_six = new TwoBean();
-                TwoBean age_seven = new TwoBean();
+                TwoBean age_0_29 = new TwoBean();
+                TwoBean age_30_39 = new TwoBean();
+                TwoBean age_40_49 = new TwoBean();
+                TwoBean age_50_59 = new TwoBean();
+                TwoBean age_60_plus = new TwoBean();
 
-                age_third.setId("0");
-                age_third.setName("0-29 సంవత్సరాలు");
-                age_four.setId("1");
-                age_four.setName("30-39 సంవత్సరాలు");
-                age_five.setId("2");
-                age_five.setName("40-49 సంవత్సరాలు");
-                age_six.setId("3");
-                age_six.setName("50-59 సంవత్సరాలు");
-                age_seven.setId("4");
-                age_seven.setName(">= 60 సంవత్సరాలు");
+                age_0_29.setId("0");
+                age_0_29.setName("0-29 సంవత్సరాలు");
+                age_30_39.setId("1");
+                age_30_39.setName("30-39 సంవత్సరాలు");
+                age_40_49.setId("2");
+                age_40_49.setName("40-49 సంవత్సరాలు");
+                age_50_59.setId("3");
+                age_50_59.setName("50-59 సంవత్సరాలు");
+                age_60_plus.setId("4");
+                age_60_plus.setName(">= 60 సంవత్సరాలు");
 
 
                 // Only the one bucket that matches the citizen's age is added, so age_array always
                 // holds at most one entry. A negative age matches no branch and leaves the list
                 // empty.
                 if ((age >= 0 && age <= 29)) {
-                    age_array.add(age_third);
+                    age_array.add(age_0_29);
                 } else if ((age >= 30 && age <= 39)) {
-                    age_array.add(age_four);
+                    age_array.add(age_30_39);
                 } else if ((age >= 40 && age <= 49)) {
-                    age_array.add(age_five);
+                    age_array.add(age_40_49);
                 } else if ((age >= 50 && age <= 59)) {
-                    age_array.add(age_six);
+                    age_array.add(age_50_59);
                 } else if (age >= 60) {
-                    age_array.add(age_seven);
+                    age_array.add(age_60_plus);
                 }
 
 
@@ -1367,21 +1367,20 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
         // The medicine options and the RBS/FBS options are built outside the try and network
         // checks, so they are filled even when the JSON fails to parse or there is no connection.
         medicines_arrayList.clear();
-        // The variable names do not follow the ids: medicine_two holds id 1 and is added first.
         // The list order is private (1), government (2), none (3).
-        TwoBean medicine_two = new TwoBean();
-        medicine_two.setId("1");
-        medicine_two.setName("ప్రైవేట్ ఆసుపత్రి");
-        TwoBean medicine_one = new TwoBean();
-        medicine_one.setId("2");
-        medicine_one.setName("ప్రభుత్వ ఆసుపత్రి");
-        TwoBean medicine_three = new TwoBean();
-        medicine_three.setId("3");
-        medicine_three.setName(" ఎక్కడ లేదు");
+        TwoBean medicine_private = new TwoBean();
+        medicine_private.setId("1");
+        medicine_private.setName("ప్రైవేట్ ఆసుపత్రి");
+        TwoBean medicine_government = new TwoBean();
+        medicine_government.setId("2");
+        medicine_government.setName("ప్రభుత్వ ఆసుపత్రి");
+        TwoBean medicine_none = new TwoBean();
+        medicine_none.setId("3");
+        medicine_none.setName(" ఎక్కడ లేదు");
 
-        medicines_arrayList.add(medicine_two);
-        medicines_arrayList.add(medicine_one);
-        medicines_arrayList.add(medicine_three);
+        medicines_arrayList.add(medicine_private);
+        medicines_arrayList.add(medicine_government);
+        medicines_arrayList.add(medicine_none);
 
 
         rbs_fbs_arrayList.clear();
@@ -2784,31 +2783,31 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
 
 
     /**
-     * Routes a picked list item into the field named by TwoBeanVal. Keys match case-insensitively,
+     * Routes a picked list item into the field named by selection. Keys match case-insensitively,
      * and an unknown key changes nothing. Most branches keep only the item's id. The dose and
      * frequency branches also keep its display name.
      */
-    private void AttachDataDialog(String TwoBeanVal, TwoBean obj) {
+    private void AttachDataDialog(String selection, TwoBean obj) {
         try {
-            if (TwoBeanVal.equalsIgnoreCase("waist")) {
+            if (selection.equalsIgnoreCase("waist")) {
                 waist = obj.getId();
-            } else if (TwoBeanVal.equalsIgnoreCase("age")) {
+            } else if (selection.equalsIgnoreCase("age")) {
                 age_limit = obj.getId();
-            } else if (TwoBeanVal.equalsIgnoreCase("workinghours")) {
+            } else if (selection.equalsIgnoreCase("workinghours")) {
                 working_hours = obj.getId();
-            } else if (TwoBeanVal.equalsIgnoreCase("VidhyaBheema")) {
+            } else if (selection.equalsIgnoreCase("VidhyaBheema")) {
                 VidhyaBheema = obj.getId();
-            } else if (TwoBeanVal.equalsIgnoreCase("HealthIssue")) {
+            } else if (selection.equalsIgnoreCase("HealthIssue")) {
                 Health_Issue = obj.getId();
-            } else if (TwoBeanVal.equalsIgnoreCase("cooking_fuel")) {
+            } else if (selection.equalsIgnoreCase("cooking_fuel")) {
                 cooking_fuel = obj.getId();
-            } else if (TwoBeanVal.equalsIgnoreCase("occupation")) {
+            } else if (selection.equalsIgnoreCase("occupation")) {
                 occupational_exposure = obj.getId();
-            } else if (TwoBeanVal.equalsIgnoreCase("hypertension_medicine")) {
+            } else if (selection.equalsIgnoreCase("hypertension_medicine")) {
                 hypertension_medicine = obj.getId();
-            } else if (TwoBeanVal.equalsIgnoreCase("diabetes_medicine")) {
+            } else if (selection.equalsIgnoreCase("diabetes_medicine")) {
                 diabetes_medicine = obj.getId();
-            } else if (TwoBeanVal.equalsIgnoreCase("health_worker")) {
+            } else if (selection.equalsIgnoreCase("health_worker")) {
                 health_worker = obj.getId();
                 // Only the id "11" shows the free-text name field.
                 if (health_worker.equalsIgnoreCase("11")) {
@@ -2819,13 +2818,13 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                     LLHealthWorkerOther.setVisibility(View.GONE);
                     EtHealthWorkerName.setText("");
                 }
-            } else if (TwoBeanVal.equalsIgnoreCase("rbs_fbs")) {
+            } else if (selection.equalsIgnoreCase("rbs_fbs")) {
                 rbs_fbs = obj.getId();
-            } else if (TwoBeanVal.equalsIgnoreCase("drug")) {
+            } else if (selection.equalsIgnoreCase("drug")) {
                 hyp_drug = obj.getId();
-            } else if (TwoBeanVal.equalsIgnoreCase("drug2")) {
+            } else if (selection.equalsIgnoreCase("drug2")) {
                 dia_drug = obj.getId();
-            } else if (TwoBeanVal.equalsIgnoreCase("dose")) {
+            } else if (selection.equalsIgnoreCase("dose")) {
                 hyp_dose = obj.getId();
                 hyp_dose_text = obj.getName();
                 // LinkedHashMap keeps the parameters in the order they are put.
@@ -2835,7 +2834,7 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                 params.put("dose", hyp_dose);
                 params.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
                 GetDATA("4", params, "show");
-            } else if (TwoBeanVal.equalsIgnoreCase("dose2")) {
+            } else if (selection.equalsIgnoreCase("dose2")) {
                 dia_dose = obj.getId();
                 dia_dose_text = obj.getName();
                 Map<String, String> params = new LinkedHashMap<>();
@@ -2844,12 +2843,12 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                 params.put("dose", dia_dose);
                 params.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
                 GetDATA("4", params, "show");
-            } else if (TwoBeanVal.equalsIgnoreCase("frequency")) {
+            } else if (selection.equalsIgnoreCase("frequency")) {
                 // The frequency id and its text are stored as a pair. Keep both in step when
                 // changing this branch.
                 hyp_frequency = obj.getId();
                 hyp_freq_text = obj.getName();
-            } else if (TwoBeanVal.equalsIgnoreCase("frequency2")) {
+            } else if (selection.equalsIgnoreCase("frequency2")) {
                 dia_frequency = obj.getId();
                 dia_freq_text = obj.getName();
             }
@@ -3675,10 +3674,10 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                                 hyp_drugs_arrayList.clear();
                                 for (int z = 0; z < jsonArray.length(); z++) {
                                     JSONObject data_aObject = jsonArray.getJSONObject(z);
-                                    TwoBean nationBean = new TwoBean();
-                                    nationBean.setId(data_aObject.getString("drug"));
-                                    nationBean.setName(data_aObject.getString("drug_name"));
-                                    hyp_drugs_arrayList.add(nationBean);
+                                    TwoBean drugBean = new TwoBean();
+                                    drugBean.setId(data_aObject.getString("drug"));
+                                    drugBean.setName(data_aObject.getString("drug_name"));
+                                    hyp_drugs_arrayList.add(drugBean);
                                 }
                                 if (hyp_drugs_arrayList.size()>0){
                                     if (medications_arrayList.size()>0){
@@ -3697,10 +3696,10 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                                 dia_drugs_arrayList.clear();
                                 for (int z = 0; z < jsonArray.length(); z++) {
                                     JSONObject data_aObject = jsonArray.getJSONObject(z);
-                                    TwoBean nationBean = new TwoBean();
-                                    nationBean.setId(data_aObject.getString("drug"));
-                                    nationBean.setName(data_aObject.getString("drug_name"));
-                                    dia_drugs_arrayList.add(nationBean);
+                                    TwoBean drugBean = new TwoBean();
+                                    drugBean.setId(data_aObject.getString("drug"));
+                                    drugBean.setName(data_aObject.getString("drug_name"));
+                                    dia_drugs_arrayList.add(drugBean);
                                 }
                                 if (dia_drugs_arrayList.size()>0){
                                     if (medications_arrayList.size()>0){
@@ -3716,10 +3715,10 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                                 doses_arrayList.clear();
                                 for (int z = 0; z < jsonArray.length(); z++) {
                                     JSONObject data_aObject = jsonArray.getJSONObject(z);
-                                    TwoBean nationBean = new TwoBean();
-                                    nationBean.setId(data_aObject.getString("dose"));
-                                    nationBean.setName(data_aObject.getString("dose_name"));
-                                    doses_arrayList.add(nationBean);
+                                    TwoBean doseBean = new TwoBean();
+                                    doseBean.setId(data_aObject.getString("dose"));
+                                    doseBean.setName(data_aObject.getString("dose_name"));
+                                    doses_arrayList.add(doseBean);
                                 }
                             }
                         }else if (index.equalsIgnoreCase("4")){
@@ -3728,10 +3727,10 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                                 frequency_arrayList.clear();
                                 for (int z = 0; z < jsonArray.length(); z++) {
                                     JSONObject data_aObject = jsonArray.getJSONObject(z);
-                                    TwoBean nationBean = new TwoBean();
-                                    nationBean.setId(data_aObject.getString("frequency"));
-                                    nationBean.setName(data_aObject.getString("frequency_name"));
-                                    frequency_arrayList.add(nationBean);
+                                    TwoBean frequencyBean = new TwoBean();
+                                    frequencyBean.setId(data_aObject.getString("frequency"));
+                                    frequencyBean.setName(data_aObject.getString("frequency_name"));
+                                    frequency_arrayList.add(frequencyBean);
                                 }
                             }
                         }else if (index.equalsIgnoreCase("7")){
@@ -3747,10 +3746,10 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                                 Health_worker_ArrayList.clear();
                                 for (int z = 0; z < jsonArray.length(); z++) {
                                     JSONObject data_aObject = jsonArray.getJSONObject(z);
-                                    TwoBean nationBean = new TwoBean();
-                                    nationBean.setId(data_aObject.getString("health_worker_id"));
-                                    nationBean.setName(data_aObject.getString("health_worker_name"));
-                                    Health_worker_ArrayList.add(nationBean);
+                                    TwoBean workerBean = new TwoBean();
+                                    workerBean.setId(data_aObject.getString("health_worker_id"));
+                                    workerBean.setName(data_aObject.getString("health_worker_name"));
+                                    Health_worker_ArrayList.add(workerBean);
                                 }
                                 if (Health_worker_ArrayList.size()>0){
                                     SelectOption(Health_worker_ArrayList,TvSelectHealthWorker,"health_worker");
