@@ -757,12 +757,11 @@ public class PhscyatericFormActivity extends AppCompatActivity {
 
 
     /**
-     * The third parameter is a selection key, not the patient_type field. AttachDataDialog uses it
-     * to decide which field gets the chosen id. Callers check that the list is not empty before
-     * opening.
+     * The selection key tells AttachDataDialog which field gets the chosen id. Callers check that
+     * the list is not empty before opening.
      */
     private void SelectSelection(TextView tv_attach, ArrayList<TwoBean> list_,
-                                 String patient_type) {
+                                 String selection) {
         Dialog _dialogg = new Dialog(PhscyatericFormActivity.this, R.style.SuccessFailureDialogTheme);
         _dialogg.requestWindowFeature(Window.FEATURE_NO_TITLE);
         _dialogg.setCancelable(true);
@@ -794,7 +793,7 @@ public class PhscyatericFormActivity extends AppCompatActivity {
                 Helper.l("searchable string : " + str);
                 // Clearing the search restores the full list.
                 if (str.length() == 0) {
-                    SectionAdapterwithData(list_, Rv_Selection, patient_type, _dialogg, tv_attach);
+                    SectionAdapterwithData(list_, Rv_Selection, selection, _dialogg, tv_attach);
 
                 } else if (str.length() > 2) {
                     ArrayList<TwoBean> updatedList = new ArrayList<>();
@@ -808,7 +807,7 @@ public class PhscyatericFormActivity extends AppCompatActivity {
                         }
                     }
                     if (updatedList.size() > 0) {
-                        SectionAdapterwithData(updatedList, Rv_Selection, patient_type, _dialogg, tv_attach);
+                        SectionAdapterwithData(updatedList, Rv_Selection, selection, _dialogg, tv_attach);
 
                     } else {
                         // When nothing matches, the previous list stays on screen and only a toast
@@ -821,17 +820,17 @@ public class PhscyatericFormActivity extends AppCompatActivity {
             }
         });
 
-        SectionAdapterwithData(list_, Rv_Selection, patient_type, _dialogg, tv_attach);
+        SectionAdapterwithData(list_, Rv_Selection, selection, _dialogg, tv_attach);
     }
 
-    private void SectionAdapterwithData(ArrayList<TwoBean> list_, RecyclerView Rv_Major, String patient_type, Dialog _dialogg, TextView tv_attach) {
+    private void SectionAdapterwithData(ArrayList<TwoBean> list_, RecyclerView Rv_Major, String selection, Dialog _dialogg, TextView tv_attach) {
         try {
-            SelectionAdapter2 adapter = new SelectionAdapter2(list_, PhscyatericFormActivity.this, patient_type, new CLickCallBack2() {
+            SelectionAdapter2 adapter = new SelectionAdapter2(list_, PhscyatericFormActivity.this, selection, new CLickCallBack2() {
                 @Override
                 public void onClick(TwoBean selectdata) {
                     _dialogg.dismiss();
                     tv_attach.setText(selectdata.getName());
-                    AttachDataDialog(patient_type, selectdata);
+                    AttachDataDialog(selection, selectdata);
                 }
             });
             Rv_Major.setLayoutManager(new LinearLayoutManager(PhscyatericFormActivity.this));
@@ -846,9 +845,9 @@ public class PhscyatericFormActivity extends AppCompatActivity {
      * This stores the id of the selected entry, not its name. The name goes into the text view,
      * and the id is what validate() checks and what is submitted.
      */
-    private void AttachDataDialog(String patient_type_2, TwoBean selectdata) {
+    private void AttachDataDialog(String selection, TwoBean selectdata) {
         try {
-            if (patient_type_2.equalsIgnoreCase("patient_type")) {
+            if (selection.equalsIgnoreCase("patient_type")) {
                 patient_type = selectdata.getId();
                 // Choosing a new patient ("1") shows the entry form. Any other type shows LLSearch
                 // instead, and LLPersonalDetails is hidden in both cases.
@@ -861,14 +860,14 @@ public class PhscyatericFormActivity extends AppCompatActivity {
                     LLSearch.setVisibility(View.VISIBLE);
                     LLPersonalDetailsForm.setVisibility(View.GONE);
                 }
-            } else if (patient_type_2.equalsIgnoreCase("patient_refered")) {
+            } else if (selection.equalsIgnoreCase("patient_refered")) {
                 patient_refered = selectdata.getId();
 
-            }else if (patient_type_2.equalsIgnoreCase("other_disease")) {
+            }else if (selection.equalsIgnoreCase("other_disease")) {
                 other_disease = selectdata.getId();
-            }else if (patient_type_2.equalsIgnoreCase("clinical")) {
+            }else if (selection.equalsIgnoreCase("clinical")) {
                 clinical = selectdata.getId();
-            } else if (patient_type_2.equalsIgnoreCase("final_diagnosis")) {
+            } else if (selection.equalsIgnoreCase("final_diagnosis")) {
                 final_diagnosis = selectdata.getId();
                 // The others box is hidden again when a different diagnosis is chosen. Its text is
                 // kept and is still sent as "others".
@@ -877,7 +876,7 @@ public class PhscyatericFormActivity extends AppCompatActivity {
                 } else {
                     LLOthers.setVisibility(View.GONE);
                 }
-            } else if (patient_type_2.equalsIgnoreCase("gender")) {
+            } else if (selection.equalsIgnoreCase("gender")) {
                 gender = selectdata.getId();
             }
         } catch (Exception e) {
@@ -888,29 +887,29 @@ public class PhscyatericFormActivity extends AppCompatActivity {
 
 
     // selectedIndex "1" marks the yes view, "2" marks the no view
-    private void SelectIndex(TextView selectedYes, TextView nott, String selectedIndex, String patient_type) {
+    private void SelectIndex(TextView selectedYes, TextView selectedNo, String selectedIndex, String key) {
 
-        if (patient_type.equalsIgnoreCase("smoking")) {
+        if (key.equalsIgnoreCase("smoking")) {
             smoking = selectedIndex;
-        } else if (patient_type.equalsIgnoreCase("alcohol")) {
+        } else if (key.equalsIgnoreCase("alcohol")) {
             alochol = selectedIndex;
-        } else if (patient_type.equalsIgnoreCase("family_history")) {
+        } else if (key.equalsIgnoreCase("family_history")) {
             family_history = selectedIndex;
-        } else if (patient_type.equalsIgnoreCase("counselled")) {
+        } else if (key.equalsIgnoreCase("counselled")) {
             counselled = selectedIndex;
-        } else if (patient_type.equalsIgnoreCase("physiotherapy")) {
+        } else if (key.equalsIgnoreCase("physiotherapy")) {
             physiotherapy = selectedIndex;
-        } else if (patient_type.equalsIgnoreCase("patient_admitted")) {
+        } else if (key.equalsIgnoreCase("patient_admitted")) {
             patient_admitted = selectedIndex;
-        } else if (patient_type.equalsIgnoreCase("Discharge_Status")) {
+        } else if (key.equalsIgnoreCase("Discharge_Status")) {
             Discharge_Status = selectedIndex;
-        } else if (patient_type.equalsIgnoreCase("higher_hospital")) {
+        } else if (key.equalsIgnoreCase("higher_hospital")) {
             higher_hospital = selectedIndex;
-        } else if (patient_type.equalsIgnoreCase("home_care")) {
+        } else if (key.equalsIgnoreCase("home_care")) {
             home_care = selectedIndex;
-        } else if (patient_type.equalsIgnoreCase("lab_test")) {
+        } else if (key.equalsIgnoreCase("lab_test")) {
             lab_test = selectedIndex;
-        } else if (patient_type.equalsIgnoreCase("rehabltation")) {
+        } else if (key.equalsIgnoreCase("rehabltation")) {
             rehabltation = selectedIndex;
         }
 
@@ -920,11 +919,11 @@ public class PhscyatericFormActivity extends AppCompatActivity {
         if (selectedIndex.equalsIgnoreCase("1")) {
             selectedYes.setTextColor(getResources().getColor(R.color.white));
             selectedYes.setBackground(getResources().getDrawable(R.drawable.rounded_dark_green));
-            nott.setTextColor(getResources().getColor(R.color.app_color));
-            nott.setBackground(getResources().getDrawable(R.drawable.border_grey));
+            selectedNo.setTextColor(getResources().getColor(R.color.app_color));
+            selectedNo.setBackground(getResources().getDrawable(R.drawable.border_grey));
         } else if (selectedIndex.equalsIgnoreCase("2")) {
-            nott.setTextColor(getResources().getColor(R.color.white));
-            nott.setBackground(getResources().getDrawable(R.drawable.rounded_red));
+            selectedNo.setTextColor(getResources().getColor(R.color.white));
+            selectedNo.setBackground(getResources().getDrawable(R.drawable.rounded_red));
             selectedYes.setTextColor(getResources().getColor(R.color.app_color));
             selectedYes.setBackground(getResources().getDrawable(R.drawable.border_grey));
         }
