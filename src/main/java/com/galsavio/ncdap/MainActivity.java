@@ -298,7 +298,7 @@ public class MainActivity extends AppCompatActivity {
                 // Labels are compared ignoring case. GetDATA writes "Change Password" and "Verify
                 // OTP", and the branches here must match those strings exactly apart from case.
                 if (buttonlabel.equalsIgnoreCase("Change Password")) {
-                    String OTPMap = otp_.getText().toString();
+                    String otp = otp_.getText().toString();
                     String oldpwd = old_pwd.getText().toString();
                     String newapwd = new_pwd.getText().toString();
                     String confirmpwd = confirm_pwd.getText().toString();
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity {
                         GetDATA("1", map, "show", dialog_pwd);
                     }
                 } else if (buttonlabel.equalsIgnoreCase("Verify OTP")) {
-                    String OTPMap = otp_.getText().toString();
+                    String otp = otp_.getText().toString();
                     String oldpwd = old_pwd.getText().toString();
                     String newapwd = new_pwd.getText().toString();
                     String confirmpwd = confirm_pwd.getText().toString();
@@ -335,7 +335,7 @@ public class MainActivity extends AppCompatActivity {
                     } else {
                         Map<String, String> map = new HashMap<>();
                         map.put("changePasswrord", "true");
-                        map.put("otp", OTPMap);
+                        map.put("otp", otp);
                         map.put("mobile", Smobilenumber);
                         map.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
                         map.put("old_password", oldpwd);
@@ -416,7 +416,7 @@ public class MainActivity extends AppCompatActivity {
                         GetDATA("1", map, "show", dialog_pwd);
                     }
                 } else if (buttonlabel.equalsIgnoreCase("Change password")) {
-                    String OTPMap = otp_.getText().toString();
+                    String otp = otp_.getText().toString();
                     String oldpwd = old_pwd.getText().toString();
                     String newapwd = new_pwd.getText().toString();
                     String confirmpwd = confirm_pwd.getText().toString();
@@ -429,7 +429,7 @@ public class MainActivity extends AppCompatActivity {
                     } else {
                         Map<String, String> map = new HashMap<>();
                         map.put("changePasswrord", "true");
-                        map.put("otp", OTPMap);
+                        map.put("otp", otp);
                         map.put("mobile", Smobilenumber);
                         map.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
                         map.put("old_password", oldpwd);

@@ -1847,13 +1847,13 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
     private class uploadService extends AsyncTask<Map, Integer, String> {
 
         String local_image_name;
-        String localdestPath;
+        String localSourcePath;
         int localindex;
         String local_image_video;
 
-        public uploadService(String real_name, String dest_path, int index, String type) {
+        public uploadService(String real_name, String source_path, int index, String type) {
             local_image_name = real_name;
-            localdestPath = dest_path;
+            localSourcePath = source_path;
             localindex = index;
             local_image_video = type;
         }
@@ -1930,7 +1930,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
 
                 request.part("username", sessionManager.getStrVal(Helper.Telmed_Username));
                 request.part("uploadFileNew", "true");
-                request.part("file", local_image_name, new File(localdestPath));
+                request.part("file", local_image_name, new File(localSourcePath));
 
                 if (request.ok()) {
                     System.out.println("Status was updated");

@@ -149,8 +149,8 @@ public class JsonData {
             // An initial timeout of 0 ms is passed to DefaultRetryPolicy, with -1 as the retry
             // count and a backoff of 1.0.
             int socketTimeout = 0;
-            int MY_SOCKET_TIMEOUT_MS = -1;
-            RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, MY_SOCKET_TIMEOUT_MS, 1.0f);
+            int maxRetries = -1;
+            RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, maxRetries, 1.0f);
             jsonObjectRequest.setRetryPolicy(policy);
             // Caching is turned off and the cache cleared so a POST never returns a stored earlier
             // response.
@@ -244,8 +244,8 @@ public class JsonData {
             };
 
             int socketTimeout = 0; // 0 seconds
-            int MY_SOCKET_TIMEOUT_MS = -1;
-            RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, MY_SOCKET_TIMEOUT_MS, 1.0f);
+            int maxRetries = -1;
+            RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, maxRetries, 1.0f);
             sr.setRetryPolicy(policy);
             sr.setShouldCache(false);
             rQueue.getCache().clear();
