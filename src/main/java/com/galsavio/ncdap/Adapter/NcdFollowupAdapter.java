@@ -40,7 +40,7 @@ public class NcdFollowupAdapter extends RecyclerView.Adapter<NcdFollowupAdapter.
      * Never assigned here, so the confirm screen always receives null for both BP and sugar
      * extras, and for the medication list too.
      */
-    MeasuredBPBean me,me_dia;
+    MeasuredBPBean measuredBPBean,measuredDiaBean;
 
     public NcdFollowupAdapter(ArrayList<NcdReferalDataBean> arrayList, Context context, String global_index) {
         this.arrayList = arrayList;
@@ -109,7 +109,7 @@ public class NcdFollowupAdapter extends RecyclerView.Adapter<NcdFollowupAdapter.
                     // Every form field is sent blank so the confirm screen starts from an empty
                     // form for this patient; data must be Serializable or Parcelable for putExtra
                     // to accept it.
-                    c.startActivity(new Intent(c, NcdFollowupHypDiaConfirmActivity.class).putExtra("data", data).putExtra("index", global_index).putExtra("medications_selected",medicationBeanArrayList).putExtra("measured_bp_sugar_bean",me).putExtra("measured_dia_bean",me_dia).putExtra("medicine_taken","").putExtra("reason", "").putExtra("reason_text", "").putExtra("other_reason", "").putExtra("district", "").putExtra("referred", "").putExtra("district_text", "").putExtra("facility_type","").putExtra("facility_type_text","").putExtra("facility_name","").putExtra("facility_name_text","").putExtra("hypertensive_diabetic","").putExtra("hba1c","").putExtra("fbs","").putExtra("ecg","").putExtra("investigations",investigationsArrayList));
+                    c.startActivity(new Intent(c, NcdFollowupHypDiaConfirmActivity.class).putExtra("data", data).putExtra("index", global_index).putExtra("medications_selected",medicationBeanArrayList).putExtra("measured_bp_sugar_bean",measuredBPBean).putExtra("measured_dia_bean",measuredDiaBean).putExtra("medicine_taken","").putExtra("reason", "").putExtra("reason_text", "").putExtra("other_reason", "").putExtra("district", "").putExtra("referred", "").putExtra("district_text", "").putExtra("facility_type","").putExtra("facility_type_text","").putExtra("facility_name","").putExtra("facility_name_text","").putExtra("hypertensive_diabetic","").putExtra("hba1c","").putExtra("fbs","").putExtra("ecg","").putExtra("investigations",investigationsArrayList));
                 }
             }
         });

@@ -2875,8 +2875,8 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
      * 12-hour AM/PM layout.
      */
     private void updateTime() {
-        TimePickerDialog TimePickerDialog = new TimePickerDialog(NCDCBAKSurveyActivity.this, t, dateTime1.get(Calendar.HOUR_OF_DAY), dateTime1.get(Calendar.MINUTE), false);
-        TimePickerDialog.show();
+        TimePickerDialog timePickerDialog = new TimePickerDialog(NCDCBAKSurveyActivity.this, t, dateTime1.get(Calendar.HOUR_OF_DAY), dateTime1.get(Calendar.MINUTE), false);
+        timePickerDialog.show();
     }
 
     /**

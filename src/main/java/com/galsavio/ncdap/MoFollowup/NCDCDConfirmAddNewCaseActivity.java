@@ -74,7 +74,7 @@ public class NCDCDConfirmAddNewCaseActivity  extends AppCompatActivity implement
     NcdReferalDataBean bean;
     ArrayList<TwoBean> gender_arrayList = new ArrayList<>();
     ArrayList<MedicationBean> medicationBeanArrayList ;
-    MeasuredBPBean me,me_dia;
+    MeasuredBPBean measuredBPBean,measuredDiaBean;
     ArrayList<TwoBean> marital_arrayList = new ArrayList<>();
     private String gender = "",marital_status="";
     /**
@@ -157,8 +157,8 @@ public class NCDCDConfirmAddNewCaseActivity  extends AppCompatActivity implement
                     startActivity(new Intent(NCDCDConfirmAddNewCaseActivity.this, NCDCDConfirmAddNewCaseFormActivity.class)
                             .putExtra("data", js.toString()).putExtra("data1", bean).putExtra("index",js.getString("status").equals("1") ? "3" : js.getString("status").equals("2") ? "1" : "2")
                             .putExtra("citizen_no", binding.EtAadhar.getText().toString()).putExtra("medications_selected",medicationBeanArrayList)
-                            .putExtra("measured_bp_sugar_bean",me)
-                            .putExtra("measured_dia_bean",me_dia)
+                            .putExtra("measured_bp_sugar_bean",measuredBPBean)
+                            .putExtra("measured_dia_bean",measuredDiaBean)
                             .putExtra("medicine_taken", "")
                             .putExtra("hypertension_diabetic", "")
                             .putExtra("reason", "")

@@ -1322,10 +1322,10 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                     // produce a two-element array that is sent as a string.
                     for (int i = 0; i < medications_arrayList_new.size(); i++) {
                         JSONObject jsonObject = new JSONObject();
-                        MedicationBean measuredBP = medications_arrayList_new.get(i);
-                        jsonObject.put("uptitrate_drug", measuredBP.getMedicationId());
-                        jsonObject.put("uptitrate_dose", measuredBP.getRouteMed());
-                        jsonObject.put("uptitrate_frequency", measuredBP.getFrequencyId());
+                        MedicationBean medication = medications_arrayList_new.get(i);
+                        jsonObject.put("uptitrate_drug", medication.getMedicationId());
+                        jsonObject.put("uptitrate_dose", medication.getRouteMed());
+                        jsonObject.put("uptitrate_frequency", medication.getFrequencyId());
                         jsonArray.put(jsonObject);
                     }
 
@@ -1333,9 +1333,9 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                     // Investigations are sent as [{"id", "value"}, ...]. An empty list gives "[]".
                     for (int i = 0; i < add_investigation_arrayList.size(); i++) {
                         JSONObject jsonObject = new JSONObject();
-                        MeasuredBPBean measuredBP = add_investigation_arrayList.get(i);
-                        jsonObject.put("id", measuredBP.getId());
-                        jsonObject.put("value", measuredBP.getValue());
+                        MeasuredBPBean test = add_investigation_arrayList.get(i);
+                        jsonObject.put("id", test.getId());
+                        jsonObject.put("value", test.getValue());
                         jsonArray1.put(jsonObject);
                     }
 

@@ -181,15 +181,15 @@ public class NCDFollowupHypDiaCardsActivity extends AppCompatActivity {
                         if (index == 1) {
                             JSONArray data = result.getJSONArray("data");
                             if (data.length() > 0) {
-                                JSONObject Object = data.getJSONObject(0);
+                                JSONObject counts = data.getJSONObject(0);
                                 if (global_index.equalsIgnoreCase("1")) {
-                                    binding.tvCount.setText(Object.getString("hypertension"));
+                                    binding.tvCount.setText(counts.getString("hypertension"));
                                 } else if (global_index.equalsIgnoreCase("2")) {
-                                    binding.tvCount.setText(Object.getString("diaebtis"));
+                                    binding.tvCount.setText(counts.getString("diaebtis"));
                                 } else if (global_index.equalsIgnoreCase("6")) {
-                                    binding.tvCount.setText(Object.getString("hypertension_diabetis"));
+                                    binding.tvCount.setText(counts.getString("hypertension_diabetis"));
                                 } else if (global_index.equalsIgnoreCase("4")) {
-                                    binding.tvCount.setText(Object.getString("completed"));
+                                    binding.tvCount.setText(counts.getString("completed"));
                                 }
                             }
                             // The list is loaded only after the counts arrive. If the counts

@@ -1672,10 +1672,10 @@ public class NcdFollowupHypDiaConfirmActivity extends AppCompatActivity implemen
             final SelectionAdapter2 sectionsAdapter = new SelectionAdapter2(sections,
                     this, type, new CLickCallBack2() {
                 @Override
-                public void onClick(TwoBean district) {
+                public void onClick(TwoBean item) {
                     _dialogg.dismiss();
-                    Tv_attach.setText(district.getName());
-                    AttachDataDialog(type, district);
+                    Tv_attach.setText(item.getName());
+                    AttachDataDialog(type, item);
                 }
             });
 
