@@ -292,7 +292,7 @@ public class NewCaseSurveyTest {
         StandIn.pickDoseAndFrequency("10 mg", "Once daily (OD)");
         CheckBox second = drugs.getChildAt(1).findViewById(R.id.CB_Drug);
         second.performClick(); // before its doses come, the dialog offers none of Amlodipine's
-        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tvDose) != null).reduce((a, b) -> b).get();
+        Dialog dialog = StandIn.medicationDialog();
         dialog.findViewById(R.id.tvDose).performClick();
         assertEquals("List is empty", ShadowToast.getTextOfLatestToast());
         StandIn.loaded();

@@ -191,9 +191,14 @@ public final class StandIn {
         waitFor("request", () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** In the medication dialog (card_medication) a drug's tick opened: picks the dose and the frequency, and taps Save. */
+    /** The medication dialog (card_medication) that a drug's tick opened last. */
+    public static Dialog medicationDialog() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tvFrequency) != null).reduce((a, b) -> b).get();
+    }
+
+    /** In the medication dialog a drug's tick opened: picks the dose and the frequency, and taps Save. */
     public static void pickDoseAndFrequency(String dose, String frequency) {
-        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tvFrequency) != null).reduce((a, b) -> b).get();
+        Dialog dialog = medicationDialog();
         loaded();
         dialog.findViewById(R.id.tvDose).performClick();
         pick(dose);
