@@ -95,9 +95,11 @@ public class LoginActivity extends AppCompatActivity implements android.view.Vie
 				if (validate()) {
 					if (isNetworkAvailable(getApplicationContext())) {
 						if(methodRequiresPermission(perms, 111)){
-							// fixed account signs in locally with preset session values
+							// fixed account signs in locally with preset session values, with the password
+							// that the setting ncdap.local_password gives; without it, it can't sign in
+							String localPassword = System.getProperty("ncdap.local_password", "");
 							if(username.equalsIgnoreCase("NCD_AH_Ka32")){
-								if(password.equalsIgnoreCase("<PASSWORD>")){
+								if(!localPassword.isEmpty() && password.equals(localPassword)){
 									sessionManager.storeVal(Telmed_Username, "NCD_AH_Ka32");
 									sessionManager.storeVal(Telmed_Name, "NCD_AH_Ka32");
 									sessionManager.storeVal(Telmed_DistCode, "515");

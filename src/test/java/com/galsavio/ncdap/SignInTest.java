@@ -85,10 +85,17 @@ public class SignInTest {
     }
 
     @Test
-    public void fixedAccountSignsInLocally() throws Exception {
-        tapSignIn("NCD_AH_Ka32", "pass123");
-        StandIn.waitForToast("Invalid Password");
+    public void fixedAccountSignsInLocallyOnlyWithTheSettingsPassword() throws Exception {
         tapSignIn("NCD_AH_Ka32", "<PASSWORD>");
+        StandIn.waitForToast("Invalid Password");
+        System.setProperty("ncdap.local_password", "Local-Pass1");
+        try {
+            tapSignIn("NCD_AH_Ka32", "local-pass1");
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            tapSignIn("NCD_AH_Ka32", "Local-Pass1");
+        } finally {
+            System.clearProperty("ncdap.local_password");
+        }
         MainActivity home = StandIn.waitForScreen(MainActivity.class);
         assertEquals(View.VISIBLE, home.findViewById(R.id.RLFDPRefered).getVisibility());
         assertEquals("Kavali", text(home, R.id.TvFacilityname));
