@@ -689,6 +689,8 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
         String Mob = binding.mobileNum.getText().toString().trim();
         String age = binding.etAge.getText().toString();
         String timevisit = binding.ettime.getText().toString();
+        // The free text belongs to supportive option "4", the one that shows its field.
+        String other = SupportID.equalsIgnoreCase("4") ? binding.etother.getText().toString().trim() : "";
 
         // Refer types "1" and "3" need name, a 10-digit mobile number, age and gender before
         // submitting. Any other ReferID, including empty, submits straight away without checks.
@@ -730,9 +732,8 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
                         data.put("select_nnrt", NNrtTypeID);
                         data.put("select_nicotine_patches", NPId);
                         data.put("select_nicotine_lozenges", NLId);
-                        // etother's text is not part of the payload, even when supportive option
-                        // "4" shows it.
                         data.put("select_supportive", SupportID);
+                        data.put("other", other);
                         data.put("photo", global_image);
                         data.put("latitude", latitude);
                         data.put("longitude", longitude);
@@ -760,6 +761,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
                     data.put("select_nicotine_patches", NPId);
                     data.put("select_nicotine_lozenges", NLId);
                     data.put("select_supportive", SupportID);
+                    data.put("other", other);
                     data.put("photo", global_image);
                     data.put("latitude", latitude);
                     data.put("longitude", longitude);
@@ -789,6 +791,7 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
             data.put("select_nicotine_patches", NPId);
             data.put("select_nicotine_lozenges", NLId);
             data.put("select_supportive", SupportID);
+            data.put("other", other);
             data.put("photo", global_image);
             data.put("latitude", latitude);
             data.put("longitude", longitude);

@@ -177,6 +177,18 @@ public class NtcpFormTest {
     }
 
     @Test
+    public void supportiveOthersTextIsSubmitted() throws Exception {
+        toPharmacotherapy();
+        choose(R.id.etmedType, "Supportive");
+        choose(R.id.etsupportive, "Others");
+        type(R.id.etother, "Yoga and breathing");
+        fillPatient();
+        form.findViewById(R.id.TvSignin).performClick();
+        StandIn.waitForToast("data submitted succesfully");
+        assertEquals("Yoga and breathing", StandIn.records("ntcp").getJSONObject(0).getString("other"));
+    }
+
+    @Test
     public void missingFieldsAreNamedBeforeSubmit() throws Exception {
         toNicotinePatch();
         View submit = form.findViewById(R.id.TvSignin);
@@ -227,13 +239,17 @@ public class NtcpFormTest {
     // ---- steps a user takes
 
     private void toNicotinePatch() {
+        toPharmacotherapy();
+        choose(R.id.etmedType, "NRT");
+        choose(R.id.etnrtType, "Nicotine patches");
+        choose(R.id.etsNP, "7 mg");
+    }
+
+    private void toPharmacotherapy() {
         choose(R.id.etcatag, "Referred to facility");
         choose(R.id.sel_fac, "District Hospital");
         choose(R.id.etDH, "District Hospital Guntur");
         choose(R.id.etfacType, "Pharmacotherapy");
-        choose(R.id.etmedType, "NRT");
-        choose(R.id.etnrtType, "Nicotine patches");
-        choose(R.id.etsNP, "7 mg");
     }
 
     private void fillPatient() {
