@@ -279,7 +279,12 @@ public class FollowupTest {
     public void picksShowOnTheConfirmScreenOfACaseWithNoMedicationHistory() {
         NcdFollowupHypDiaMedicationActivity meds = medication(open(R.id.CVDiabetes, "Latha Devi"));
         LinearLayout drugs = meds.findViewById(R.id.LLHypDiaMedi);
+        // what was picked in a dialog closed unsaved is no pick for the next drug
+        drugs.getChildAt(2).findViewById(R.id.CB_Drug).performClick();
+        StandIn.pickDoseAndFrequency("10 units", "Once daily (OD)", R.id.ImgClose);
         drugs.getChildAt(0).findViewById(R.id.CB_Drug).performClick();
+        StandIn.medicationDialog().findViewById(R.id.BtnSave).performClick();
+        assertEquals("Please select dose", ShadowToast.getTextOfLatestToast());
         StandIn.pickDoseAndFrequency("500 mg", "Twice daily (BD)");
         drugs.getChildAt(1).findViewById(R.id.CB_Drug).performClick();
         StandIn.pickDoseAndFrequency("1 mg", "Once daily (OD)");

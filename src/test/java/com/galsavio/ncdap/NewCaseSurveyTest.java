@@ -296,8 +296,18 @@ public class NewCaseSurveyTest {
         dialog.findViewById(R.id.tvDose).performClick();
         assertEquals("List is empty", ShadowToast.getTextOfLatestToast());
         StandIn.loaded();
+        dialog.findViewById(R.id.tvDose).performClick();
+        StandIn.pick("20 mg");
+        StandIn.loaded();
+        dialog.findViewById(R.id.tvFrequency).performClick();
+        StandIn.pick("Once daily (OD)");
         dialog.cancel();
         second.performClick();
+        CheckBox third = drugs.getChildAt(2).findViewById(R.id.CB_Drug);
+        third.performClick(); // the cancelled dialog's picks are no picks for this drug
+        says("Please select dose", StandIn.medicationDialog().findViewById(R.id.BtnSave)::performClick);
+        StandIn.medicationDialog().cancel();
+        third.performClick();
         meds.findViewById(R.id.BtnSave).performClick();
 
         NCDCDConfirmAddNewCaseFormActivity picked = StandIn.waitForScreen(NCDCDConfirmAddNewCaseFormActivity.class);
@@ -416,6 +426,33 @@ public class NewCaseSurveyTest {
         assertEquals(StandIn.newest("new_cases").getString("patient_id"), newCase.getString("resident_id"));
         assertEquals("male", newCase.getString("gender"));
         assertEquals("2", newCase.getString("hypertension"));
+    }
+
+    @Test
+    public void surveyDrugListsAndBmiTakeEachAnswerOnce() {
+        NCDCBAKSurveyActivity survey = member(addNewCase(), "523457001748", 2);
+        type(survey, R.id.TvWeight, "65");
+        type(survey, R.id.EtHeight, ".");
+        type(survey, R.id.EtHeight, "1.7");
+        assertEquals("22.49", text(survey, R.id.TvBMI));
+        LinearLayout hypDrugs = survey.findViewById(R.id.LLHypDiaMedi);
+        LinearLayout diaDrugs = survey.findViewById(R.id.LLDiaMedi);
+        // diabetes Yes is answered before the hypertension list comes: straight to the survey's handler, as taps
+        // in one frame are dropped by ButterKnife, and with no looper turn between them to deliver a reply
+        survey.findViewById(R.id.TvHypertensionYes).performClick();
+        survey.onViewClicked(survey.findViewById(R.id.TvDiabetisYes));
+        StandIn.waitFor("drug lists", () -> hypDrugs.getChildCount() > 0 && diaDrugs.getChildCount() > 0);
+        assertEquals("Amlodipine", ((CheckBox) hypDrugs.getChildAt(0).findViewById(R.id.CB_Drug)).getText().toString());
+        assertEquals("Metformin", ((CheckBox) diaDrugs.getChildAt(0).findViewById(R.id.CB_Drug)).getText().toString());
+        View firstRow = hypDrugs.getChildAt(0);
+        click(survey, R.id.TvHypertensionYes);
+        StandIn.waitFor("drug list again", () -> hypDrugs.getChildAt(0) != firstRow || hypDrugs.getChildCount() > 3);
+        assertEquals(3, hypDrugs.getChildCount());
+
+        hypDrugs.getChildAt(0).findViewById(R.id.CB_Drug).performClick();
+        StandIn.pickDoseAndFrequency("5 mg", "Once daily (OD)", R.id.ImgClose);
+        hypDrugs.getChildAt(1).findViewById(R.id.CB_Drug).performClick();
+        says("Please select dose", StandIn.medicationDialog().findViewById(R.id.BtnSave)::performClick);
     }
 
     @Test

@@ -198,6 +198,11 @@ public final class StandIn {
 
     /** In the medication dialog a drug's tick opened: picks the dose and the frequency, and taps Save. */
     public static void pickDoseAndFrequency(String dose, String frequency) {
+        pickDoseAndFrequency(dose, frequency, R.id.BtnSave);
+    }
+
+    /** The same, then taps this button of the dialog: BtnSave, or ImgClose to close it unsaved. */
+    public static void pickDoseAndFrequency(String dose, String frequency, int button) {
         Dialog dialog = medicationDialog();
         loaded();
         dialog.findViewById(R.id.tvDose).performClick();
@@ -205,6 +210,6 @@ public final class StandIn {
         loaded();
         dialog.findViewById(R.id.tvFrequency).performClick();
         pick(frequency);
-        dialog.findViewById(R.id.BtnSave).performClick();
+        dialog.findViewById(button).performClick();
     }
 }

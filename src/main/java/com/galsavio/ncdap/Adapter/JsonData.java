@@ -25,18 +25,22 @@ import org.json.JSONObject;
 
 /**
  * Sends JSON POST requests and, when the server reports an expired or missing token, fetches a new
- * token and replays the request. All state is static, so only one request is tracked at a time: a
- * second call before the first answers overwrites the URL, body, context and callback the first
- * would use on retry.
+ * token and replays the request. Each request keeps its own URL, body, context and callback, so a
+ * second call before the first answers leaves the first one's reply and retry to the first caller.
+ * All requests share one queue.
  */
 public class JsonData {
 
-    static String global_url = "";
-    static JSONObject global_json;
-    static Context global_context;
-    static VolleyCallback global_callback;
     static String global_loader;
     static SessionManager sessionManager;
+    static RequestQueue global_queue;
+
+    private static RequestQueue getQueue(Context context) {
+        if (global_queue == null) {
+            global_queue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return global_queue;
+    }
 
 
     public static void VolleyCallBack(VolleyCallback callBack, String url,
@@ -51,25 +55,18 @@ public class JsonData {
         if (progressbar.equalsIgnoreCase("show")) {
             Helper.showProgressDialog(context);
         }
-        global_callback = callBack;
-        global_url = url;
-        global_json = jSONObject;
-        global_context = context;
         global_loader = progressbar;
 
-        // The request is sent only after all statics are set, because the response handlers and
-        // RefreshToken read them instead of parameters.
-        DataChannel();
+        DataChannel(callBack, url, jSONObject, context);
     }
 
 
-    private static void DataChannel() {
+    private static void DataChannel(final VolleyCallback callBack, final String url, final JSONObject jSONObject, final Context context) {
         try {
 
-            // A new RequestQueue is created for every call rather than shared.
-            RequestQueue requestQueue = Volley.newRequestQueue(global_context);
+            RequestQueue requestQueue = getQueue(context);
 
-            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, global_url, global_json,
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, jSONObject,
                     new Response.Listener<JSONObject>() {
 
                         @Override
@@ -84,7 +81,7 @@ public class JsonData {
                                 // that exception is reported through onException.
                                 if (Response.getString("result").equalsIgnoreCase("success")) {
 
-                                    global_callback.onSuccess(Response);
+                                    callBack.onSuccess(Response);
 
                                 } else if (Response.getString("result").equalsIgnoreCase("failed")
                                         && (Response.getString("error").equalsIgnoreCase("Invalid or token expired")
@@ -92,14 +89,14 @@ public class JsonData {
                                     // Only these two exact error texts, ignoring case, trigger a
                                     // token refresh; any other failure goes to onFailure
                                     // unchanged.
-                                    RefreshToken();
+                                    RefreshToken(callBack, url, jSONObject, context);
                                 } else {
-                                    global_callback.onFailure(Response);
+                                    callBack.onFailure(Response);
                                 }
 
                             } catch (Exception exception) {
                                 exception.printStackTrace();
-                                global_callback.onException(exception.getMessage());
+                                callBack.onException(exception.getMessage());
 
                             }
 
@@ -113,7 +110,7 @@ public class JsonData {
                             Helper.dismissProgressDialog();
                             // The VolleyError message may be null, for example on a timeout, so
                             // onError can receive null.
-                            global_callback.onError(error.getMessage());
+                            callBack.onError(error.getMessage());
 
                         }
                     }) {
@@ -125,7 +122,7 @@ public class JsonData {
                     // fails, an empty version is sent.
                     String version = "";
                     try {
-                        PackageInfo pInfo = global_context.getPackageManager().getPackageInfo(global_context.getPackageName(), 0);
+                        PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                         version = pInfo.versionName;
                     } catch (PackageManager.NameNotFoundException exception) {
                         exception.printStackTrace();
@@ -138,7 +135,7 @@ public class JsonData {
                     // The token is read when the headers are built, so a request replayed after
                     // RefreshToken carries the newly stored token.
                     headers.put("Auth-Key", sessionManager.getStrVal(Helper.Telmed_Token));
-                    headers.put("App-Id", global_context.getPackageName());
+                    headers.put("App-Id", context.getPackageName());
                     headers.put("Content-Type", "application/json");
 
                     return headers;
@@ -166,19 +163,18 @@ public class JsonData {
 
     /**
      * Requests a fresh token by posting getToken=true and the username to the same URL as the
-     * failed call; on success the token is saved and the original request in the statics is sent
-     * again.
+     * failed call; on success the token is saved and the original request is sent again.
      */
-    private static void RefreshToken() {
+    private static void RefreshToken(final VolleyCallback callBack, final String url, final JSONObject jSONObject, final Context context) {
         try {
 
             Map<String, String> params = new LinkedHashMap<>();
             params.put("getToken", "true");
             params.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
 
-            RequestQueue rQueue = Volley.newRequestQueue(global_context);
+            RequestQueue rQueue = getQueue(context);
 
-            JsonObjectRequest sr = new JsonObjectRequest(Request.Method.POST, global_url, new JSONObject(params), new Response.Listener<JSONObject>() {
+            JsonObjectRequest sr = new JsonObjectRequest(Request.Method.POST, url, new JSONObject(params), new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject Response) {
 
@@ -191,20 +187,20 @@ public class JsonData {
 
                         if (Response.getString("result").equalsIgnoreCase("success")) {
                             sessionManager.storeVal(Helper.Telmed_Token, Response.getString("token"));
-                            // DataChannel runs again with the saved global_json and callback; if
-                            // that request fails with a token error again, a new refresh starts,
-                            // and nothing in this code caps the repeats.
-                            DataChannel();
+                            // DataChannel runs again with the same body and callback; if that
+                            // request fails with a token error again, a new refresh starts, and
+                            // nothing in this code caps the repeats.
+                            DataChannel(callBack, url, jSONObject, context);
 
                         } else if (Response.getString("error").equalsIgnoreCase("logout")) {
-                            global_callback.onLogout("logout");
+                            callBack.onLogout("logout");
                         } else {
-                            global_callback.onFailure(Response);
+                            callBack.onFailure(Response);
                         }
 
                     } catch (Exception exception) {
                         exception.printStackTrace();
-                        global_callback.onException(exception.getMessage());
+                        callBack.onException(exception.getMessage());
 
                     }
 
@@ -215,7 +211,7 @@ public class JsonData {
                 public void onErrorResponse(VolleyError error) {
                     Helper.dismissProgressDialog();
 
-                    global_callback.onError(error.getMessage());
+                    callBack.onError(error.getMessage());
                 }
             }) {
 
@@ -224,7 +220,7 @@ public class JsonData {
 
                     String version = "";
                     try {
-                        PackageInfo pInfo = global_context.getPackageManager().getPackageInfo(global_context.getPackageName(), 0);
+                        PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                         version = pInfo.versionName;
                     } catch (PackageManager.NameNotFoundException exception) {
                         exception.printStackTrace();
@@ -235,7 +231,7 @@ public class JsonData {
                     headers.put("ver", version);
                     headers.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
                     headers.put("Auth-Key", sessionManager.getStrVal(Helper.Telmed_Token));
-                    headers.put("App-Id", global_context.getPackageName());
+                    headers.put("App-Id", context.getPackageName());
                     headers.put("Content-Type", "application/json");
 
                     return headers;

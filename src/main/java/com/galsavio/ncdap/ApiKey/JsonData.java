@@ -21,21 +21,17 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Sends one authenticated JSON POST at a time through static state; a second call before the first
- * answers overwrites the callback, URL and body, so the earlier reply reaches the newer caller.
+ * Sends authenticated JSON POSTs; each request keeps its own callback, URL and body, so a reply
+ * reaches the caller that asked for it even while other requests are in flight.
  */
 public class JsonData {
-    static Context global_context;
-    static JSONObject global_json;
-    static VolleyCallback global_callback;
-    static String global_url = "";
     static SessionManager sessionManager;
     static String global_loader;
     static RequestQueue global_queue;
 
-    private static RequestQueue getQueue() {
+    private static RequestQueue getQueue(Context con) {
         if (global_queue == null) {
-            global_queue = Volley.newRequestQueue(global_context.getApplicationContext());
+            global_queue = Volley.newRequestQueue(con.getApplicationContext());
         }
         return global_queue;
     }
@@ -50,24 +46,20 @@ public class JsonData {
         if (loader.equalsIgnoreCase("show")) {
             Helper.showProgressDialog(con);
         }
-        global_callback = callback;
-        global_url = url;
-        global_json = json;
-        global_context = con;
         global_loader = loader;
 
-        DataChannel();
+        DataChannel(callback, url, json, con);
     }
 
     /**
-     * Re-entered after a token refresh, resending the saved global_json to global_url with the
-     * fresh token read in getHeaders.
+     * Re-entered after a token refresh, resending the same json to url with the fresh token read in
+     * getHeaders.
      */
-    private static void DataChannel() {
+    private static void DataChannel(final VolleyCallback callback, final String url, final JSONObject json, final Context con) {
 
         try {
-            RequestQueue requestQueue = getQueue();
-            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, global_url, global_json, new com.android.volley.Response.Listener<JSONObject>() {
+            RequestQueue requestQueue = getQueue(con);
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, json, new com.android.volley.Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     Helper.dismissProgressDialog();
@@ -79,22 +71,22 @@ public class JsonData {
                         // JSONException and reaches onException rather than onFailure.
                         if (response.getString("result").equalsIgnoreCase("success")) {
 
-                            global_callback.onSuccess(response);
+                            callback.onSuccess(response);
 
                         } else if (response.getString("result").equalsIgnoreCase("failed") && (response.getString("error").equalsIgnoreCase("Invalid or token expired") || response.getString("error").equalsIgnoreCase("No key generated for user"))) {
 
                             // Only these two exact error texts trigger a refresh; any other
                             // failure goes straight to the caller.
-                            RefreshToken();
+                            RefreshToken(callback, url, json, con);
 
                         } else {
-                            global_callback.onFailure(response);
+                            callback.onFailure(response);
 
                         }
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        global_callback.onException(e.getMessage());
+                        callback.onException(e.getMessage());
 
                     }
                 }
@@ -102,7 +94,7 @@ public class JsonData {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     Helper.dismissProgressDialog();
-                    global_callback.onError(error.getMessage());
+                    callback.onError(error.getMessage());
 
                 }
             }) {
@@ -112,7 +104,7 @@ public class JsonData {
                     // that moment, which lets the retry after a refresh pick up the new one.
                     String ver = "";
                     try {
-                        ver = global_context.getPackageManager().getPackageInfo(global_context.getPackageName(), 0).versionName;
+                        ver = con.getPackageManager().getPackageInfo(con.getPackageName(), 0).versionName;
                     } catch (PackageManager.NameNotFoundException e) {
                         e.printStackTrace();
                     }
@@ -120,7 +112,7 @@ public class JsonData {
                     headers.put("ver", ver);
                     headers.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
                     headers.put("Auth-Key", sessionManager.getStrVal(Helper.Telmed_Token));
-                    headers.put("App-Id", global_context.getPackageName());
+                    headers.put("App-Id", con.getPackageName());
                     headers.put("Content-Type", "application/json");
 
                     return headers;
@@ -144,7 +136,7 @@ public class JsonData {
      * Asks the same endpoint for a new token with getToken "true" and the stored username, in
      * place of the original body.
      */
-    private static void RefreshToken() {
+    private static void RefreshToken(final VolleyCallback callback, final String url, final JSONObject json, final Context con) {
 
         try {
             Map<String, String> map = new LinkedHashMap<>();
@@ -152,8 +144,8 @@ public class JsonData {
             map.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
             JSONObject jsonobject = new JSONObject(map);
 
-            RequestQueue requestQueue = getQueue();
-            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, global_url, jsonobject, new com.android.volley.Response.Listener<JSONObject>() {
+            RequestQueue requestQueue = getQueue(con);
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, jsonobject, new com.android.volley.Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     Helper.dismissProgressDialog();
@@ -166,20 +158,20 @@ public class JsonData {
                             // headers read Telmed_Token from the session.
                             sessionManager.storeVal(Helper.Telmed_Token, response.getString("token"));
 
-                            DataChannel();
+                            DataChannel(callback, url, json, con);
 
                         } else if (response.getString("error").equalsIgnoreCase("logout")) {
 
-                            global_callback.onLogout("logout");
+                            callback.onLogout("logout");
 
                         } else {
 
-                            global_callback.onFailure(response);
+                            callback.onFailure(response);
                         }
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        global_callback.onException(e.getMessage());
+                        callback.onException(e.getMessage());
 
                     }
                 }
@@ -187,7 +179,7 @@ public class JsonData {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     Helper.dismissProgressDialog();
-                    global_callback.onError(error.getMessage());
+                    callback.onError(error.getMessage());
 
                 }
             }) {
@@ -195,7 +187,7 @@ public class JsonData {
                 public Map<String, String> getHeaders() throws AuthFailureError {
                     String ver = "";
                     try {
-                        ver = global_context.getPackageManager().getPackageInfo(global_context.getPackageName(), 0).versionName;
+                        ver = con.getPackageManager().getPackageInfo(con.getPackageName(), 0).versionName;
                     } catch (PackageManager.NameNotFoundException e) {
                         e.printStackTrace();
                     }
@@ -204,7 +196,7 @@ public class JsonData {
                     headers.put("ver", ver);
                     headers.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
                     headers.put("Auth-Key", sessionManager.getStrVal(Helper.Telmed_Token));
-                    headers.put("App-Id", global_context.getPackageName());
+                    headers.put("App-Id", con.getPackageName());
                     headers.put("Content-Type", "application/json");
 
                     return headers;

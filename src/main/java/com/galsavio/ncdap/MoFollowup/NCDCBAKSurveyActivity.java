@@ -1404,11 +1404,16 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
     private void calculate_bmi() {
         String str_weight = TvWeight.getText().toString();
         String height_str = EtHeight.getText().toString();
-        // Runs only when both fields are non-empty. A partial entry such as "." still reaches
-        // parseDouble, which throws NumberFormatException and is not caught here.
+        // Runs only when both fields are non-empty. A partial entry such as "." is no number yet,
+        // so the BMI waits for the next edit.
         if ((str_weight.length() > 0) && (height_str.length() > 0)) {
-            double weight = Double.parseDouble(str_weight);
-            double height = Double.parseDouble(height_str);
+            double weight, height;
+            try {
+                weight = Double.parseDouble(str_weight);
+                height = Double.parseDouble(height_str);
+            } catch (NumberFormatException e) {
+                return;
+            }
             // A height of 0 makes this Infinity or NaN rather than throwing, and that text is what
             // gets written into the BMI field.
             double weight_height_double = (weight / (height * height));
@@ -3835,10 +3840,12 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
     }
 
     /**
-     * Builds one checkbox card per hypertension drug. Each card's view id is the drug id parsed as
-     * an int, so a non-numeric drug id throws NumberFormatException here.
+     * Builds one checkbox card per hypertension drug, in place of the cards of an earlier answer.
+     * Each card's view id is the drug id parsed as an int, so a non-numeric drug id throws
+     * NumberFormatException here.
      */
     private void AddDynamicViews(String selected) {
+            LLHypDiaMedi.removeAllViews();
             for (int i = 0; i < hyp_drugs_arrayList.size(); i++) {
                 TwoBean twoBean = hyp_drugs_arrayList.get(i);
                 View child = getLayoutInflater().inflate(R.layout.card_drugs, null);
@@ -3855,6 +3862,8 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                         if (isChecked) {
                             doses_arrayList.clear();
                             frequency_arrayList.clear();
+                            hyp_dose = "";
+                            hyp_frequency = "";
                             saveMedication(twoBean,CB_Drug);
                             hyp_drug = twoBean.getId();
                             Map<String, String> jsonValues = new LinkedHashMap<String, String>();
@@ -4042,6 +4051,7 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
 
 
     private void AddDynamicViews2(String ScreenFor) {
+        LLDiaMedi.removeAllViews();
         for (int i = 0; i < dia_drugs_arrayList.size(); i++) {
             TwoBean bean = dia_drugs_arrayList.get(i);
             View view = getLayoutInflater().inflate(R.layout.card_drugs, null);
@@ -4058,6 +4068,8 @@ public class NCDCBAKSurveyActivity extends AppCompatActivity implements GoogleAp
                     if (isChecked) {
                         doses_arrayList.clear();
                         frequency_arrayList.clear();
+                        dia_dose = "";
+                        dia_frequency = "";
                         saveMedication2(bean, CB_Drug);
                         // This is set after the dialog opens but before any click can happen. The
                         // Save check on dia_drug therefore sees this drug's id.

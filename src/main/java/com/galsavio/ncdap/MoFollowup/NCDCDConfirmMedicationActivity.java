@@ -332,6 +332,8 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
                         // pressed.
                         doses_arrayList.clear();
                         frequency_arrayList.clear();
+                        dose = "";
+                        frequency = "";
                         saveMedication(bean);
                         drug = bean.getId();
                         Map<String, String> params = new LinkedHashMap<>();

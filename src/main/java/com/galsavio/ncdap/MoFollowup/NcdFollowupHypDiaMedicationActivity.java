@@ -311,6 +311,8 @@ public class NcdFollowupHypDiaMedicationActivity extends AppCompatActivity imple
                     if (b) {
                         doses_arrayList.clear();
                         frequency_arrayList.clear();
+                        dose = "";
+                        frequency = "";
                         saveMedication(twoBean, CB_Drug);
                         drug = twoBean.getId();
                         Map<String, String> mapParams = new LinkedHashMap<>();
