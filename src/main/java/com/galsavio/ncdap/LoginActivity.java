@@ -97,8 +97,8 @@ public class LoginActivity extends AppCompatActivity implements android.view.Vie
 						if(methodRequiresPermission(perms, 111)){
 							// fixed account signs in locally with preset session values, with the password
 							// that the setting ncdap.local_password gives; without it, it can't sign in
-							String localPassword = System.getProperty("ncdap.local_password", "");
 							if(username.equalsIgnoreCase("NCD_AH_Ka32")){
+								String localPassword = System.getProperty("ncdap.local_password", "");
 								if(!localPassword.isEmpty() && password.equals(localPassword)){
 									sessionManager.storeVal(Telmed_Username, "NCD_AH_Ka32");
 									sessionManager.storeVal(Telmed_Name, "NCD_AH_Ka32");

@@ -281,7 +281,7 @@ public class FollowupTest {
         LinearLayout drugs = meds.findViewById(R.id.LLHypDiaMedi);
         // what was picked in a dialog closed unsaved is no pick for the next drug
         drugs.getChildAt(2).findViewById(R.id.CB_Drug).performClick();
-        StandIn.pickDoseAndFrequency("10 units", "Once daily (OD)", R.id.ImgClose);
+        StandIn.pickDoseAndFrequency("10 units", "Once daily (OD)", d -> d.findViewById(R.id.ImgClose).performClick());
         drugs.getChildAt(0).findViewById(R.id.CB_Drug).performClick();
         StandIn.medicationDialog().findViewById(R.id.BtnSave).performClick();
         assertEquals("Please select dose", ShadowToast.getTextOfLatestToast());

@@ -295,13 +295,7 @@ public class NewCaseSurveyTest {
         Dialog dialog = StandIn.medicationDialog();
         dialog.findViewById(R.id.tvDose).performClick();
         assertEquals("List is empty", ShadowToast.getTextOfLatestToast());
-        StandIn.loaded();
-        dialog.findViewById(R.id.tvDose).performClick();
-        StandIn.pick("20 mg");
-        StandIn.loaded();
-        dialog.findViewById(R.id.tvFrequency).performClick();
-        StandIn.pick("Once daily (OD)");
-        dialog.cancel();
+        StandIn.pickDoseAndFrequency("20 mg", "Once daily (OD)", Dialog::cancel);
         second.performClick();
         CheckBox third = drugs.getChildAt(2).findViewById(R.id.CB_Drug);
         third.performClick(); // the cancelled dialog's picks are no picks for this drug
@@ -450,7 +444,7 @@ public class NewCaseSurveyTest {
         assertEquals(3, hypDrugs.getChildCount());
 
         hypDrugs.getChildAt(0).findViewById(R.id.CB_Drug).performClick();
-        StandIn.pickDoseAndFrequency("5 mg", "Once daily (OD)", R.id.ImgClose);
+        StandIn.pickDoseAndFrequency("5 mg", "Once daily (OD)", d -> d.findViewById(R.id.ImgClose).performClick());
         hypDrugs.getChildAt(1).findViewById(R.id.CB_Drug).performClick();
         says("Please select dose", StandIn.medicationDialog().findViewById(R.id.BtnSave)::performClick);
     }

@@ -25,6 +25,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -198,11 +199,11 @@ public final class StandIn {
 
     /** In the medication dialog a drug's tick opened: picks the dose and the frequency, and taps Save. */
     public static void pickDoseAndFrequency(String dose, String frequency) {
-        pickDoseAndFrequency(dose, frequency, R.id.BtnSave);
+        pickDoseAndFrequency(dose, frequency, d -> d.findViewById(R.id.BtnSave).performClick());
     }
 
-    /** The same, then taps this button of the dialog: BtnSave, or ImgClose to close it unsaved. */
-    public static void pickDoseAndFrequency(String dose, String frequency, int button) {
+    /** The same, then ends the dialog this way in place of Save (its close mark, or a cancel). */
+    public static void pickDoseAndFrequency(String dose, String frequency, Consumer<Dialog> end) {
         Dialog dialog = medicationDialog();
         loaded();
         dialog.findViewById(R.id.tvDose).performClick();
@@ -210,6 +211,6 @@ public final class StandIn {
         loaded();
         dialog.findViewById(R.id.tvFrequency).performClick();
         pick(frequency);
-        dialog.findViewById(button).performClick();
+        end.accept(dialog);
     }
 }
